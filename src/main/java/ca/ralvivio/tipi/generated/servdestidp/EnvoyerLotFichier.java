@@ -1,0 +1,108 @@
+package ca.ralvivio.tipi.generated.servdestidp;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "strXmlEntree", "bytContFich", "strXmlSortie", "objEntete" })
+@XmlRootElement(name = "EnvoyerLotFichier")
+public class EnvoyerLotFichier {
+
+	@XmlElementRef(name = "_strXmlEntree", namespace = "http://www.ramq.gouv.qc.ca/OOA2_ServTranfMsgFich_svc/1", type = JAXBElement.class, required = false)
+	protected JAXBElement<String> strXmlEntree;
+	@XmlElementRef(name = "_bytContFich", namespace = "http://www.ramq.gouv.qc.ca/OOA2_ServTranfMsgFich_svc/1", type = JAXBElement.class, required = false)
+	protected JAXBElement<byte[]> bytContFich;
+	@XmlElementRef(name = "_strXmlSortie", namespace = "http://www.ramq.gouv.qc.ca/OOA2_ServTranfMsgFich_svc/1", type = JAXBElement.class, required = false)
+	protected JAXBElement<String> strXmlSortie;
+	@XmlElementRef(name = "_objEntete", namespace = "http://www.ramq.gouv.qc.ca/OOA2_ServTranfMsgFich_svc/1", type = JAXBElement.class, required = false)
+	protected JAXBElement<EnteteRAMQ> objEntete;
+
+	/**
+	 * Gets the value of the strXmlEntree property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getStrXmlEntree() {
+		return strXmlEntree;
+	}
+
+	/**
+	 * Sets the value of the strXmlEntree property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public void setStrXmlEntree(JAXBElement<String> value) {
+		this.strXmlEntree = ((JAXBElement<String>) value);
+	}
+
+	/**
+	 * Gets the value of the bytContFich property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+	 * 
+	 */
+	public JAXBElement<byte[]> getBytContFich() {
+		return bytContFich;
+	}
+
+	/**
+	 * Sets the value of the bytContFich property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link byte[]}{@code >}
+	 * 
+	 */
+	public void setBytContFich(JAXBElement<byte[]> value) {
+		this.bytContFich = ((JAXBElement<byte[]>) value);
+	}
+
+	/**
+	 * Gets the value of the strXmlSortie property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public JAXBElement<String> getStrXmlSortie() {
+		return strXmlSortie;
+	}
+
+	/**
+	 * Sets the value of the strXmlSortie property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link String }{@code >}
+	 * 
+	 */
+	public void setStrXmlSortie(JAXBElement<String> value) {
+		this.strXmlSortie = ((JAXBElement<String>) value);
+	}
+
+	/**
+	 * Gets the value of the objEntete property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <}{@link EnteteRAMQ }{@code >}
+	 * 
+	 */
+	public JAXBElement<EnteteRAMQ> getObjEntete() {
+		return objEntete;
+	}
+
+	/**
+	 * Sets the value of the objEntete property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link JAXBElement }{@code <}{@link EnteteRAMQ }{@code >}
+	 * 
+	 */
+	public void setObjEntete(JAXBElement<EnteteRAMQ> value) {
+		this.objEntete = ((JAXBElement<EnteteRAMQ>) value);
+	}
+
+}
