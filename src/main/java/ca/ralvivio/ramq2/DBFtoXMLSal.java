@@ -5,9 +5,9 @@ import ca.ralvivio.ramq2.logcomm.Log;
 import ca.ralvivio.ramq2.logcomm.LogComm;
 import ca.ralvivio.utilClientRamq.Vfp;
 import ca.ralvivio.utilClientRamq.ZipUnzip;
-import ca.ralvivio.utilClientRamq.javadbf.DBFException;
-import ca.ralvivio.utilClientRamq.javadbf.DBFField;
-import ca.ralvivio.utilClientRamq.javadbf.DBFReader;
+import com.linuxense.javadbf.DBFException;
+import com.linuxense.javadbf.DBFField;
+import com.linuxense.javadbf.DBFReader;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;

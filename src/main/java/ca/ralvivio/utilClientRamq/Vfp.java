@@ -19,6 +19,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
+import org.apache.commons.validator.DateValidator;
+
 /**
  * Methodes reprise de VFP, en java
  */

@@ -1,4 +1,4 @@
-package ca.ralvivio.utilClientRamq;
+package ca.ralvivio.controls;
 
 import java.text.MessageFormat;
 import java.util.Enumeration;
@@ -11,7 +11,7 @@ import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
 
-public class MessagesOLD
+public class Messages
 {
 	 public static final String ResourceName = "ca.ralvivio.utilClientRamq.infodata_util"; //$NON-NLS-1$
 	 private static ResourceBundle _messages;
@@ -159,7 +159,7 @@ public class MessagesOLD
 	    public static void warningAlert(final Display display, final Shell shell, final String titre, final String sMsg) {
 	    	display.syncExec(new Runnable() {
 	              public void run () {
-	            	  MessagesOLD.warningAlert(shell, titre, sMsg);
+	            	  Messages.warningAlert(shell, titre, sMsg);
 	              }
 	            });
 	    } 
@@ -167,7 +167,7 @@ public class MessagesOLD
 	    public static void infoAlert(final Display display, final Shell shell, final String titre, final String sMsg) {
 	    	display.syncExec(new Runnable() {
 	              public void run () {
-	            	  MessagesOLD.infoAlert(shell, titre, sMsg);
+	            	  Messages.infoAlert(shell, titre, sMsg);
 	              }
 	            });
 	    }

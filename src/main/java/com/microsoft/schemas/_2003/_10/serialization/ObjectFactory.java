@@ -1,0 +1,26 @@
+package com.microsoft.schemas._2003._10.serialization;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.microsoft.schemas._2003._10.serialization package.
+ * <p>
+ * The serialization schema declares no type that the services use: this
+ * factory is empty.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+	/**
+	 * Create a new ObjectFactory that can be used to create new instances of
+	 * schema derived classes for package:
+	 * com.microsoft.schemas._2003._10.serialization
+	 * 
+	 */
+	public ObjectFactory() {
+	}
+
+}
