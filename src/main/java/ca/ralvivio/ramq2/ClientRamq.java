@@ -464,7 +464,7 @@ public class ClientRamq extends Thread
        log.setAction(INFO_STR);
    	   log.setContexte(Messages.getString("ClientRamq.save_idmachine_mpmachine")); //$NON-NLS-1$
    	   log.setMessage(Messages.getString("ClientRamq.save_data_local")); //$NON-NLS-1$
-   	   return bError;
+   	   return !bError;
    }
    
    public boolean getIdsFromXml(LogComm aLogComm)
@@ -524,7 +524,7 @@ public class ClientRamq extends Thread
   			log.setContexte(Messages.getString("ClientRamq.restore_data_local")); //$NON-NLS-1$
   	      log.setMessage(Messages.getString("ClientRamq.err_lors_restore_data_ord")+ORDIDFILENAME+"'." // ERR //$NON-NLS-1$ //$NON-NLS-2$
   	    		  +(exceptionMsg != null && !exceptionMsg.equals("") ? exceptionMsg : ""));
-  	      return bError;
+  	      return !bError;
 	   }
 	   //Verifier :date actuel - date activation > 30 jours ==> reactiver
 	    Calendar today = Vfp.today();
@@ -953,6 +953,7 @@ public class ClientRamq extends Thread
 		    	log.setMessage(Messages.getString("ClientRamq.code_agence")+codeAgence+lineSep+Messages.getString("ClientRamq.passe_agence")+"****"+lineSep+Messages.getString("ClientRamq.idmachine")+idMachine+lineSep+Messages.getString("ClientRamq.idmachiine_pswd")+idMachinePswd); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 			}
 			pauseMe(1500);
+			Vfp.strToFile(((CLIENTRAMQPATH+"done.txt")), msgFin); //$NON-NLS-1$
 
 			display.syncExec(new Runnable()
 				{
@@ -963,8 +964,6 @@ public class ClientRamq extends Thread
 						}
 					}				
 				});
-				
-			Vfp.strToFile(((CLIENTRAMQPATH+"done.txt")), msgFin); //$NON-NLS-1$
        }
        
 	  void  menuOpen() { // Image loading. Show error if loading problem.

@@ -1,0 +1,55 @@
+package ca.ralvivio.ramq2;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * Le client lance comme un appelant qui l'integre, dans un dossier client temporaire (sous Xvfb).
+ */
+@Timeout(value = 60, unit = TimeUnit.SECONDS)
+class ClientRamqTest
+{
+	@TempDir
+	Path dossier;
+
+	/**
+	 * Lance le client dans le dossier et attend la fermeture de sa fenetre ; retourne done.txt.
+	 */
+	static String lancer(Path dossier, String... args) throws IOException
+	{
+		ClientRamq.getInstance(args, false, dossier.toString() + "/");
+		return Files.readString(dossier.resolve("done.txt"));
+	}
+
+	static String lire(Path dossier, String fichier) throws IOException
+	{
+		return new String(Files.readAllBytes(dossier.resolve(fichier)), "ISO-8859-1");
+	}
+
+	@Test
+	void fonctionInconnueTermineEnErreur() throws IOException
+	{
+		assertEquals("ERROR", lancer(dossier, "X", "12345", "code", "passe"));
+		String log = lire(dossier, "logcomm.xml");
+		assertTrue(log.contains("<ns5:action>ERREUR</ns5:action>"), log);
+		assertTrue(log.contains("X</ns5:message>"), log);
+		assertTrue(lire(dossier, "resultat.xml").contains("<ns9:resultat>ERREUR</ns9:resultat>"));
+	}
+
+	@Test
+	void argumentsLusDansOptionsTxt() throws IOException
+	{
+		Files.writeString(dossier.resolve("options.txt"), "Y 12345 code passe\n");
+		assertEquals("ERROR", lancer(dossier));
+		assertTrue(lire(dossier, "logcomm.xml").contains("Y</ns5:message>"));
+	}
+}
