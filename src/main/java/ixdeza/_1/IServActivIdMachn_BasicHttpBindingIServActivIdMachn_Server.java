@@ -7,7 +7,7 @@ public class IServActivIdMachn_BasicHttpBindingIServActivIdMachn_Server {
     protected IServActivIdMachn_BasicHttpBindingIServActivIdMachn_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new BasicHttpBinding_IServActivIdMachnImpl();
-        String address = "http://www4.prod.service.example/TIP/OP/OPY_InscSuspAgenc/IxdeZa/ServActivIdMachn.svc";
+        String address = System.getProperty("address", "http://www4.prod.service.example/TIP/OP/OPY_InscSuspAgenc/IxdeZa/ServActivIdMachn.svc");
         Endpoint.publish(address, implementor);
     }
 

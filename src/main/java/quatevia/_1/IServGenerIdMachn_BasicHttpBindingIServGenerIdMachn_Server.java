@@ -7,7 +7,7 @@ public class IServGenerIdMachn_BasicHttpBindingIServGenerIdMachn_Server {
     protected IServGenerIdMachn_BasicHttpBindingIServGenerIdMachn_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new quatevia._1.BasicHttpBinding_IServGenerIdMachnImpl();
-        String address = "http://www4.prod.ramq.gouv.qc.ca/TIP/OP/OPY_InscSuspAgenc/QuateVia/ServGenerIdMachn.svc";
+        String address = System.getProperty("address", "http://www4.prod.ramq.gouv.qc.ca/TIP/OP/OPY_InscSuspAgenc/QuateVia/ServGenerIdMachn.svc");
         Endpoint.publish(address, implementor);
     }
 

@@ -9,7 +9,7 @@ public class IServDestiDP_BasicHttpBindingIServDestiDP_Server {
         System.out.println("Starting Server");
 
         Object implementor = new BasicHttpBinding_IServDestiDPImpl();
-        String address = "https://www4.prod.ramq.gouv.qc.ca/tip/op/opx_gereechginfopaimt/opx1_servtranfmsgfich_svc/servdestidp.svc";
+        String address = System.getProperty("address", "https://www4.prod.ramq.gouv.qc.ca/tip/op/opx_gereechginfopaimt/opx1_servtranfmsgfich_svc/servdestidp.svc");
 
         Endpoint.publish(address, implementor);
     }

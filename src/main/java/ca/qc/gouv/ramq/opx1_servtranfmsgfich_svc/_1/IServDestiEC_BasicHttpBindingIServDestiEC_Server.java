@@ -7,7 +7,7 @@ public class IServDestiEC_BasicHttpBindingIServDestiEC_Server {
     protected IServDestiEC_BasicHttpBindingIServDestiEC_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new BasicHttpBinding_IServDestiECImpl();
-        String address = "https://www4.prod.ramq.gouv.qc.ca/tip/op/opx_gereechginfopaimt/opx1_servtranfmsgfich_svc/servdestiec.svc";
+        String address = System.getProperty("address", "https://www4.prod.ramq.gouv.qc.ca/tip/op/opx_gereechginfopaimt/opx1_servtranfmsgfich_svc/servdestiec.svc");
         Endpoint.publish(address, implementor);
     }
     

@@ -12,7 +12,7 @@ public class IServDestiFichErr_BasicHttpBindingIServDestiFichErr_Server {
     protected IServDestiFichErr_BasicHttpBindingIServDestiFichErr_Server() throws Exception {
         System.out.println("Starting Server");
         Object implementor = new BasicHttpBinding_IServDestiFichErrImpl();
-        String address = "https://www4.prod.ramq.gouv.qc.ca/tip/op/opx_gereechginfopaimt/opx1_servtranfmsgfich_svc/servdestificherr.svc";
+        String address = System.getProperty("address", "https://www4.prod.ramq.gouv.qc.ca/tip/op/opx_gereechginfopaimt/opx1_servtranfmsgfich_svc/servdestificherr.svc");
         Endpoint.publish(address, implementor);
     }
 
