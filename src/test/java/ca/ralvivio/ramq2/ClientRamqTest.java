@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
+
+import javax.xml.XMLConstants;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.SchemaFactory;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
@@ -36,13 +41,19 @@ class ClientRamqTest
 	}
 
 	@Test
-	void fonctionInconnueTermineEnErreur() throws IOException
+	void fonctionInconnueTermineEnErreur() throws Exception
 	{
 		assertEquals("ERROR", lancer(dossier, "X", "12345", "code", "passe"));
 		String log = lire(dossier, "logcomm.xml");
 		assertTrue(log.contains("<ns5:action>ERREUR</ns5:action>"), log);
 		assertTrue(log.contains("X</ns5:message>"), log);
 		assertTrue(lire(dossier, "resultat.xml").contains("<ns9:resultat>ERREUR</ns9:resultat>"));
+		// conformes aux schemas livres avec le client
+		SchemaFactory schemas = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
+		schemas.newSchema(new URL(ClientramqPlugin.getLocation() + "logcomm.xsd")).newValidator()
+				.validate(new StreamSource(dossier.resolve("logcomm.xml").toFile()));
+		schemas.newSchema(new URL(ClientramqPlugin.getLocation() + "Resultat.xsd")).newValidator()
+				.validate(new StreamSource(dossier.resolve("resultat.xml").toFile()));
 	}
 
 	@Test
