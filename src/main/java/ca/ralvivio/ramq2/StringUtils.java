@@ -139,18 +139,18 @@ public final class StringUtils {
         accentsToNormal[27][1] = 'U';
     }
 
-    private static Pattern aPattern = Pattern.compile("[\ufffd\ufffd]");
-    private static Pattern ePattern = Pattern.compile("[\ufffd\ufffd\ufffd\ufffd]");
-    private static Pattern iPattern = Pattern.compile("[\ufffd\ufffd]");
-    private static Pattern oPattern = Pattern.compile("[\ufffd\ufffd]");
-    private static Pattern uPattern = Pattern.compile("[\ufffd\ufffd]");
-    private static Pattern cPattern = Pattern.compile("[\ufffd]");
-    private static Pattern aPatternl = Pattern.compile("[\ufffd\ufffd]");
-    private static Pattern ePatternl = Pattern.compile("[\ufffd\ufffd\ufffd\ufffd]");
-    private static Pattern iPatternl = Pattern.compile("[\ufffd\ufffd]");
-    private static Pattern oPatternl = Pattern.compile("[\ufffd\ufffd]");
-    private static Pattern uPatternl = Pattern.compile("[\ufffd\ufffd]");
-    private static Pattern cPatternl = Pattern.compile("[\ufffd]");
+    private static Pattern aPattern = Pattern.compile("[\u00C0\u00C2]");
+    private static Pattern ePattern = Pattern.compile("[\u00C8\u00C9\u00CA\u00CB]");
+    private static Pattern iPattern = Pattern.compile("[\u00CE\u00CF]");
+    private static Pattern oPattern = Pattern.compile("[\u00D4\u00D6]");
+    private static Pattern uPattern = Pattern.compile("[\u00D9\u00DB]");
+    private static Pattern cPattern = Pattern.compile("[\u00C7]");
+    private static Pattern aPatternl = Pattern.compile("[\u00E0\u00E2]");
+    private static Pattern ePatternl = Pattern.compile("[\u00E8\u00E9\u00EA\u00EB]");
+    private static Pattern iPatternl = Pattern.compile("[\u00EE\u00EF]");
+    private static Pattern oPatternl = Pattern.compile("[\u00F4\u00F6]");
+    private static Pattern uPatternl = Pattern.compile("[\u00F9\u00FB]");
+    private static Pattern cPatternl = Pattern.compile("[\u00E7]");
 
     public static String removeAccent(String aInputString) {
 

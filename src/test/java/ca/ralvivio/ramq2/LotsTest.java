@@ -57,9 +57,11 @@ class LotsTest
 	@ValueSource(strings = { "MED", "RMX", "SAL", "VAC" })
 	void validationDuLot(String typeLot) throws Exception
 	{
-		Lots.ecrire(dossier, typeLot);
+		// nom accentue dans l'entete des DP : le lot l'ecrit sans accents
+		Lots.ecrire(dossier, typeLot, ("MED".equals(typeLot) ? "NOM" : "NOM_CHEF") + "=C\u00f4t\u00e9-Gagn\u00e9");
 		assertEquals("SUCCESS", lancer(dossier, "V", "12345", "code", "passe", typeLot), lire(dossier, "logcomm.xml"));
 		assertEquals(2, nombreDeDp(texte(dossier.resolve(Lots.XML))));
+		assertTrue(texte(dossier.resolve(Lots.XML)).contains(">Cote-Gagne<"));
 		assertEquals(0, nombreDeZip(dossier));
 	}
 
