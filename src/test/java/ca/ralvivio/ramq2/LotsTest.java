@@ -60,8 +60,9 @@ class LotsTest
 		// nom accentue dans l'entete des DP : le lot l'ecrit sans accents
 		Lots.ecrire(dossier, typeLot, ("MED".equals(typeLot) ? "NOM" : "NOM_CHEF") + "=C\u00f4t\u00e9-Gagn\u00e9");
 		assertEquals("SUCCESS", lancer(dossier, "V", "12345", "code", "passe", typeLot), lire(dossier, "logcomm.xml"));
-		assertEquals(2, nombreDeDp(texte(dossier.resolve(Lots.XML))));
-		assertTrue(texte(dossier.resolve(Lots.XML)).contains(">Cote-Gagne<"));
+		String lot = texte(dossier.resolve(Lots.XML));
+		assertEquals(2, nombreDeDp(lot));
+		assertTrue(lot.contains(">Cote-Gagne<"));
 		assertEquals(0, nombreDeZip(dossier));
 	}
 
