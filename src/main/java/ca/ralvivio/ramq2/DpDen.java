@@ -28,7 +28,7 @@ public class DpDen implements Serializable, Comparable {
     private java.lang.String  cs = null ;
     private Patient  pt = new Patient();
 
-    class Patient {
+    class Patient implements Serializable {
         private java.lang.String  nam = null ;
         private java.lang.String  pre = null ;
         private java.lang.String  nom = null ;
@@ -171,7 +171,10 @@ public class DpDen implements Serializable, Comparable {
     }
 
     public int compareTo(Object o) {
-        int lastCmp = (this.attes + String.valueOf(this.id)).compareTo(((DpDen)o).attes + String.valueOf(((DpDen)o).getId()));
+        int lastCmp = String.valueOf(this.attes).compareTo(String.valueOf(((DpDen)o).attes));
+        if (lastCmp == 0) {
+            lastCmp = Integer.compare(this.id, ((DpDen)o).getId());
+        }
         return lastCmp;
     }
     

@@ -18,7 +18,13 @@ public class DpDena implements Serializable, Comparable {
     private java.lang.String  mnt = null ;
     
     public int compareTo(Object o) {
-        int lastCmp = (this.attes + this.nce + String.valueOf(this.id)).compareTo(((DpDena)o).attes + ((DpDena)o).nce + String.valueOf(((DpDena)o).getId()));
+        int lastCmp = String.valueOf(this.attes).compareTo(String.valueOf(((DpDena)o).attes));
+        if (lastCmp == 0) {
+            lastCmp = String.valueOf(this.nce).compareTo(String.valueOf(((DpDena)o).nce));
+        }
+        if (lastCmp == 0) {
+            lastCmp = Integer.compare(this.id, ((DpDena)o).getId());
+        }
         return lastCmp;
     }
     

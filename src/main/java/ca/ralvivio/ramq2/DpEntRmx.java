@@ -68,7 +68,10 @@ public class DpEntRmx implements Serializable, Comparable {
     }
 
     public int compareTo(Object o) {
-        int lastCmp = (this.attes + String.valueOf(this.id)).compareTo(((DpEntRmx)o).attes + String.valueOf(((DpEntRmx)o).getId()));
+        int lastCmp = String.valueOf(this.attes).compareTo(String.valueOf(((DpEntRmx)o).attes));
+        if (lastCmp == 0) {
+            lastCmp = Integer.compare(this.id, ((DpEntRmx)o).getId());
+        }
         return lastCmp;
     }
     

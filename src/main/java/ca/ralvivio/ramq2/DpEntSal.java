@@ -34,7 +34,7 @@ public class DpEntSal implements Serializable, Comparable {
     private java.util.List    remisTemps = new java.util.ArrayList();
     private java.util.List    dpQTiems = new java.util.ArrayList();
 
-    class Remis_temps  {
+    class Remis_temps implements Serializable {
         private java.lang.String refre = null ;
         private java.lang.String dat = null ;
         private java.lang.String nbr_hre = null ;
@@ -76,7 +76,7 @@ public class DpEntSal implements Serializable, Comparable {
         }
     }
     
-    class Hre_supp {
+    class Hre_supp implements Serializable {
         private java.lang.String refre = null ;
         private java.lang.String nbr_hre = null ;
         /**
@@ -105,7 +105,7 @@ public class DpEntSal implements Serializable, Comparable {
         }
     }
     
-    class Conge_prol {
+    class Conge_prol implements Serializable {
         private java.lang.String refre = null ;
         private java.lang.String dd_conge = null ;
         private java.lang.String df_conge = null ;
@@ -271,7 +271,10 @@ public class DpEntSal implements Serializable, Comparable {
     }
 
     public int compareTo(Object o) {
-        int lastCmp = (this.attes + String.valueOf(this.id)).compareTo(((DpEntSal)o).attes + String.valueOf(((DpEntSal)o).getId()));
+        int lastCmp = String.valueOf(this.attes).compareTo(String.valueOf(((DpEntSal)o).attes));
+        if (lastCmp == 0) {
+            lastCmp = Integer.compare(this.id, ((DpEntSal)o).getId());
+        }
         return lastCmp;
     }
     

@@ -70,10 +70,10 @@ public class DpEntVac implements Serializable, Comparable {
 
 	public int compareTo(final Object o) {
 		final DpEntVac ad = (DpEntVac) o;
-		final int lastCmp = new StringBuilder(String.valueOf(attes)).append(
-				String.valueOf(id)).toString().compareTo(
-						new StringBuilder(String.valueOf(ad.attes)).append(
-								String.valueOf(ad.getId())).toString());
+		int lastCmp = String.valueOf(attes).compareTo(String.valueOf(ad.attes));
+		if (lastCmp == 0) {
+			lastCmp = Integer.compare(id, ad.getId());
+		}
 		return lastCmp;
 	}
 

@@ -37,7 +37,7 @@ public class DpMed implements Serializable, Comparable {
 	/** Données sur patient. 
 	 * 
 	 */
-	class Patient {
+	class Patient implements Serializable {
 		private String nam = null;
 		private String pre = null;
 		private String nom = null;
@@ -263,10 +263,10 @@ public class DpMed implements Serializable, Comparable {
 	 */
 	public int compareTo(final Object o) {
 		final DpMed ad = (DpMed) o;
-		final int lastCmp = new StringBuilder(String.valueOf(attes)).append(
-				String.valueOf(id)).toString().compareTo(
-						new StringBuilder(String.valueOf(ad.attes)).append(
-								String.valueOf(ad.getId())).toString());
+		int lastCmp = String.valueOf(attes).compareTo(String.valueOf(ad.attes));
+		if (lastCmp == 0) {
+			lastCmp = Integer.compare(id, ad.getId());
+		}
 		return lastCmp;
 	}
 

@@ -20,10 +20,13 @@ public class DpMedv implements Serializable, Comparable {
    */
   public int compareTo(final Object o) {
     DpMedv ad=(DpMedv)o;
-    int lastCmp = new StringBuilder(String.valueOf(attes))
-    		.append(nce).append(String.valueOf(id)).toString().compareTo (
-				new StringBuilder(String.valueOf(ad.attes))
-				.append(ad.nce).append(String.valueOf(ad.getId())).toString());
+    int lastCmp = String.valueOf(attes).compareTo(String.valueOf(ad.attes));
+    if (lastCmp == 0) {
+      lastCmp = String.valueOf(nce).compareTo(String.valueOf(ad.nce));
+    }
+    if (lastCmp == 0) {
+      lastCmp = Integer.compare(id, ad.getId());
+    }
     return (lastCmp);
   }
   

@@ -52,7 +52,7 @@ public void removeActivs(final Activite activit) {
  * 
  *
  */
-class Activite {
+class Activite implements Serializable {
 	private String refre = null;
 	private String nat = null;
 	private String empl = null;
@@ -149,10 +149,13 @@ class Activite {
  */
 public int compareTo(final Object o) {
   final DpQTiemRmx ad=(DpQTiemRmx)o;
-  final int lastCmp =  (new StringBuilder(String.valueOf(attes))
-  		.append(nce).append(String.valueOf(id)).toString().compareTo (
-				new StringBuilder(String.valueOf(ad.attes))
-				.append(ad.nce).append(String.valueOf(ad.getId())).toString()));
+  int lastCmp = String.valueOf(attes).compareTo(String.valueOf(ad.attes));
+  if (lastCmp == 0) {
+    lastCmp = String.valueOf(nce).compareTo(String.valueOf(ad.nce));
+  }
+  if (lastCmp == 0) {
+    lastCmp = Integer.compare(id, ad.getId());
+  }
   return (lastCmp);
 }
 

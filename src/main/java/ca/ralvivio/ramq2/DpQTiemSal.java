@@ -18,7 +18,7 @@ public class DpQTiemSal implements Serializable, Comparable {
   private String pm = null;
   private String soir = null;
   
-  class Conge {
+  class Conge implements Serializable {
 	  private String refre = null;
 	  private String conge = null;
 	  private String nbr_jr = null;
@@ -101,7 +101,7 @@ public class DpQTiemSal implements Serializable, Comparable {
    * 
    *
    */
-  class Activite {
+  class Activite implements Serializable {
 	  private String refre = null;
 	  private String nat = null;
 	  private String empl = null;
@@ -190,10 +190,13 @@ public class DpQTiemSal implements Serializable, Comparable {
    */
   public int compareTo(final Object o) {
     final DpQTiemSal ad=(DpQTiemSal)o;
-    final int lastCmp =  (new StringBuilder(String.valueOf(attes))
-    		.append(nce).append(String.valueOf(id)).toString().compareTo (
-				new StringBuilder(String.valueOf(ad.attes))
-				.append(ad.nce).append(String.valueOf(ad.getId())).toString()));
+    int lastCmp = String.valueOf(attes).compareTo(String.valueOf(ad.attes));
+    if (lastCmp == 0) {
+      lastCmp = String.valueOf(nce).compareTo(String.valueOf(ad.nce));
+    }
+    if (lastCmp == 0) {
+      lastCmp = Integer.compare(id, ad.getId());
+    }
     return (lastCmp);
   }
 /* (non-Javadoc)

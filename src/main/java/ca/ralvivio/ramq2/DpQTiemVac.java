@@ -47,7 +47,7 @@ public class DpQTiemVac implements Serializable, Comparable {
 	 * Represente l'activite de l'intervenant.
 	 * 
 	 */
-	class Activite {
+	class Activite implements Serializable {
 		private String refre = null;
 		private String nat = null;
 		private String empl = null;
@@ -97,10 +97,13 @@ public class DpQTiemVac implements Serializable, Comparable {
 
 	public int compareTo(Object o) {
 		DpQTiemVac b = (DpQTiemVac) o;
-		int val = (new StringBuilder(String.valueOf(attes)).append(nce)
-				.append(String.valueOf(id)).toString()).compareTo(new StringBuilder(
-				String.valueOf(b.attes)).append(b.nce).append(
-				String.valueOf(b.getId())).toString());
+		int val = String.valueOf(attes).compareTo(String.valueOf(b.attes));
+		if (val == 0) {
+			val = String.valueOf(nce).compareTo(String.valueOf(b.nce));
+		}
+		if (val == 0) {
+			val = Integer.compare(id, b.getId());
+		}
 		return val;
 	}
 
