@@ -284,11 +284,12 @@ public class ClientRamq extends Thread
 			   app.fArgs = cOptions.split("[ ]");
 		   }
 
-    new Cursor                         (display, SWT.CURSOR_WAIT);
+    final Cursor waitCursor = new Cursor(display, SWT.CURSOR_WAIT);
     app.shell = new Shell     (display, SWT.APPLICATION_MODAL | SWT.TITLE | SWT.CLOSE | SWT.BORDER);
     app.shell.addDisposeListener( new DisposeListener() {
        public void   widgetDisposed   (DisposeEvent event) {
          try {
+		   waitCursor.dispose();
 		   imageCanvasGC.dispose();
 		   offScreenImage.dispose();
 		   offScreenImageGC.dispose();
@@ -517,7 +518,7 @@ public class ClientRamq extends Thread
 	   if (bError)
 	   {
 		   // On renomme le fichier en erreur.
-		   Vfp.renameFile(ORDIDFILENAME, "ID"+Vfp.ttoc(Vfp.today(), 0) + ORDIDFILENAME); //$NON-NLS-1$ 
+		   Vfp.renameFile(ORDIDFILENAME, CLIENTRAMQPATH+"ID"+Vfp.ttoc(Vfp.today(), 0) + ORDIDFILENAME.substring(CLIENTRAMQPATH.length())); //$NON-NLS-1$ 
 
 		   Log log = aLogComm.addLog();
 	      	log.setAction(ERR_STR);
@@ -581,7 +582,9 @@ public class ClientRamq extends Thread
 	      display.syncExec(new Runnable() {
 	  		 public void run()
 	  		 {
-	  			setSubTaskTexte(" * * * "+detail.getResultat()+" * * *");
+	  			if (getLogSubTask() != null && !getLogSubTask().isDisposed()) {
+	  				getLogSubTask().setText(" * * * "+detail.getResultat()+" * * *");
+	  			}
 	  			if (getProgressBar() != null && !getProgressBar().isDisposed()) {
 	  				getProgressBar().setSelection(maximumProgressBar);
 	  			}
@@ -951,6 +954,7 @@ public class ClientRamq extends Thread
 		        log.setAction(ERR_STR);
 		    	log.setContexte(Messages.getString("ClientRamq.info_parametre_id")); //$NON-NLS-1$
 		    	log.setMessage(Messages.getString("ClientRamq.code_agence")+codeAgence+lineSep+Messages.getString("ClientRamq.passe_agence")+"****"+lineSep+Messages.getString("ClientRamq.idmachine")+idMachine+lineSep+Messages.getString("ClientRamq.idmachiine_pswd")+idMachinePswd); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
+		    	showLog(logComm);
 			}
 			pauseMe(1500);
 			Vfp.strToFile(((CLIENTRAMQPATH+"done.txt")), msgFin); //$NON-NLS-1$
@@ -1046,7 +1050,7 @@ public class ClientRamq extends Thread
     int repeatCount = loader.repeatCount;
     while (animate && (loader.repeatCount == 0 || repeatCount > 0)) {	    //Verifier la condition de sortie
     	if (stopAll)
-    		return;
+    		break;
       if (imageData.disposalMethod == SWT.DM_FILL_BACKGROUND) {
         bgColor = null;
         int backgroundPixel = loader.backgroundPixel;
@@ -1072,8 +1076,12 @@ public class ClientRamq extends Thread
       }
       imageDataIndex = (imageDataIndex + 1) % imageDataArray.length;
 	  imageData = imageDataArray[imageDataIndex];
-	  image.dispose();
-	  image = new Image(null, imageData);
+	  display.syncExec(new Runnable() {
+	     public void run() {
+		  image.dispose();
+		  image = new Image(null, imageData);
+	     }
+	  });
       anOffScreenImageGC.drawImage(image, 0, 0, imageData.width, imageData.height,
 		  imageData.x, imageData.y, imageData.width, imageData.height);
 
@@ -1086,6 +1094,8 @@ public class ClientRamq extends Thread
       }
       if (imageDataIndex == imageDataArray.length - 1) repeatCount--;
     }
+    anOffScreenImageGC.dispose();
+    anOffScreenImage.dispose();
   }
 
   void  postAnimation() { // call animator post method here

@@ -300,8 +300,7 @@ public final class StringUtils {
 
         File file = new File(src);
         if (file.exists()) {
-            try {
-                FileReader fileReader = new FileReader(file);
+            try (FileReader fileReader = new FileReader(file)) {
                 while ((c = fileReader.read()) != -1)
                     if (c != '\n')
                         fileToStr += (char) c;
@@ -342,7 +341,7 @@ public final class StringUtils {
         int indEnd = string.length() - 1;
 
 
-        for (; indStart < indEnd; ++indStart) {
+        for (; indStart <= indEnd; ++indStart) {
             c = String.valueOf(string.charAt(indStart));
             if (seuil.indexOf(c) == -1)
                 break;
@@ -382,7 +381,7 @@ public final class StringUtils {
      * Abbreviate un text jusqua la fin de ce mot ou jusqu'a rencontrer une espace ou une virgule
      */
     public static String abbreviateToWord(String aString, int aMaxCharCount, String aEnding) {
-        if (aString.length() < aMaxCharCount)
+        if (aString.length() <= aMaxCharCount)
             return aString;
 
         String c, txt;
@@ -494,7 +493,6 @@ public final class StringUtils {
         }
 
         int to = objects.length;
-        int end = to - 1;
         StringBuilder builder = new StringBuilder();
 
         for (int i = 0; i < to; ++i) {
@@ -504,11 +502,11 @@ public final class StringUtils {
                 String s = o.toString();
 
                 if (!StringUtils.isBlank(s)) {
-                    builder.append(s);
-
-                    if (i != end) {
+                    if (builder.length() > 0) {
                         builder.append(separator);
                     }
+
+                    builder.append(s);
                 }
             }
         }
@@ -713,7 +711,7 @@ public final class StringUtils {
         StringBuilder b = new StringBuilder(newLength);
 
         b.append(source);
-        b.delete(offset, Math.min(source.length(), by == null ? 0 : by.length() + offset));
+        b.delete(offset, Math.min(source.length(), by == null ? offset : by.length() + offset));
 
         if (by != null) {
             b.insert(offset, by);
