@@ -130,13 +130,16 @@ public final  class Vfp  implements  Serializable {
 	/**
 	 * STOD
 	 * @param s String aaaammdd (ex: 20050507)
-	 * @return Calendar
+	 * @return Calendar, null si la date est illisible
 	 */
 	public static Calendar stod(final String s) {
 
 		final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 		final Calendar c = new GregorianCalendar();
 		final Date d = sdf.parse(s, new ParsePosition(0));
+		if (d == null) {
+			return null;
+		}
 
 		c.setTime(d);
 
@@ -453,9 +456,8 @@ public final  class Vfp  implements  Serializable {
 	 */
 	public static String fileToStr(final String s){
 		StringBuffer buf = new StringBuffer();
-		try {
+		try (Reader in = new FileReader(s)) {
 			int i=0;
-			Reader in = new FileReader(s);
 			i=in.read();
 			while(i>-1){
 				char c = (char)i;
@@ -479,7 +481,7 @@ public final  class Vfp  implements  Serializable {
 	 */
 	public static int val(final String ps){
 		String s=ps;
-		s = s==null?"":s; // s="" if s==null
+		s = s==null?"":s.trim(); // s="" if s==null
 		int l = s.trim().length();
 		
 		if(l==0){return 0;}
@@ -490,7 +492,7 @@ public final  class Vfp  implements  Serializable {
 		}
 		
 
-		return Integer.valueOf(s).intValue();
+		return (int) Double.valueOf(s).doubleValue(); // au plus Integer.MAX_VALUE
 	}
 	
 	/**
@@ -499,12 +501,12 @@ public final  class Vfp  implements  Serializable {
 	 */
 	public static double val(final String ps,final int i){
 		String s=ps;
-		s = s==null?"":s; // s="" if s==null
+		s = s==null?"":s.trim(); // s="" if s==null
 		int l = s.trim().length();
 		
 		if(l==0){return 0;}
 		
-		if(!s.matches(replicate(REGEX9,l))){
+		if(!s.matches("[0-9]+(\\.[0-9]*)?|\\.[0-9]+")){
 			return 0;
 	
 		}
@@ -544,7 +546,9 @@ public final  class Vfp  implements  Serializable {
 				b = ft.delete();
 			}
 			if(b){
-				f.renameTo(ft);
+				if(!f.renameTo(ft)){
+					msg = Messages.getString("Vfp.rename_file")+from+Messages.getString("Vfp.file_cible")+to+Messages.getString("Vfp.renommage_echoue");
+				}
 			} else {
 				msg = Messages.getString("Vfp.rename_file")+from+Messages.getString("Vfp.file_cible")+to+Messages.getString("Vfp.existe_deja_pas_efface");
 			}

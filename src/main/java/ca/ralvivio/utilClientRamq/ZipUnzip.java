@@ -46,7 +46,7 @@ public final  class ZipUnzip {
 			Vfp.deleteFile(zipfile); // suppression du zipfile si il existe
 			zipFile = zipName;
 
-			ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile));
+			try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile))) {
 			FileInputStream in;
 			zip.setMethod(ZipEntry.DEFLATED);
 			zip.setLevel(8);
@@ -66,7 +66,7 @@ public final  class ZipUnzip {
 				zip.write(bytes);
 				zip.closeEntry();
 			}
-			zip.close();
+			}
 			for (int argn = 0; argn < filesToZip.length; argn++) { 
 				if (ClientRamq.clean) {Vfp.deleteFile(filesToZip[argn]);}// suppression des fichiers zippés si l'option clean est active
 			}
@@ -103,9 +103,8 @@ public final  class ZipUnzip {
 		}
 
 		
-		try {
+		try (ZipFile archive=new ZipFile(zipFile)) {
 
-		    ZipFile archive=new ZipFile(zipFile);
 		    byte[] buffer=new byte[16384];
 		    Enumeration e=archive.entries();
 		    String basePath = "" + ClientRamq.CLIENTRAMQPATH;
@@ -159,11 +158,13 @@ public final  class ZipUnzip {
 		        // lecture dans le fichier zip et copie
 		        
 	            int count;
+	            try {
 		        while((count=in.read(buffer)) !=-1)			
 		            out.write(buffer,0,count);
-		        
+	            } finally {
 		        in.close();
 		        out.close();
+	            }
 		    }
 
 		    

@@ -1,12 +1,15 @@
 package ca.ralvivio.ramq2;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.URL;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 
 import javax.xml.XMLConstants;
@@ -40,6 +43,28 @@ class ClientRamqTest
 		return new String(Files.readAllBytes(dossier.resolve(fichier)), "ISO-8859-1");
 	}
 
+	/**
+	 * Vrai si le processus garde le fichier ouvert (descripteurs de /proc/self/fd).
+	 */
+	static boolean ouvert(Path fichier) throws IOException
+	{
+		Path reel = fichier.toRealPath();
+		try (DirectoryStream<Path> descripteurs = Files.newDirectoryStream(Paths.get("/proc/self/fd")))
+		{
+			for (Path descripteur : descripteurs)
+			{
+				try {
+					if (Files.readSymbolicLink(descripteur).equals(reel)) {
+						return true;
+					}
+				} catch (IOException e) {
+					// descripteur ferme entre-temps
+				}
+			}
+		}
+		return false;
+	}
+
 	@Test
 	void fonctionInconnueTermineEnErreur() throws Exception
 	{
@@ -62,5 +87,6 @@ class ClientRamqTest
 		Files.writeString(dossier.resolve("options.txt"), "Y 12345 code passe\n");
 		assertEquals("ERROR", lancer(dossier));
 		assertTrue(lire(dossier, "logcomm.xml").contains("Y</ns5:message>"));
+		assertFalse(ouvert(dossier.resolve("options.txt")));
 	}
 }

@@ -67,7 +67,7 @@ final class Lots
 			table(dossier, "dp_med", DP_MED, remplacements, dp + ";NCE=0001", dp + ";NCE=0002;NAM=GAGM75520212;PRE=Marie;SEXE=F");
 			String acte = attes + ";DAT=20240110;PLAG_HRE=1;ACTE=00010;ROLE=1;MNT=0008000";
 			table(dossier, "dp_meda", DP_MEDA, null, acte + ";NCE=0001", acte + ";NCE=0002;PLAG_HRE=2");
-			table(dossier, "dp_medv", DP_MEDV, null, attes + ";NCE=0002;AN_MOIS=202401;JR=12;ACTE=00030;NBR=1;MNT=0002000");
+			table(dossier, "dp_medv", DP_MEDV, null, attes + ";NCE=0002;AN_MOIS=202401;JR= 5;ACTE=00030;NBR=1;MNT=0002000");
 			break;
 		case "RMX":
 			table(dossier, "dp_entrmx", DP_ENTRMX, remplacements, ENTETE + ";NCE=0001;TOT_PDIEM=1", ENTETE + ";NCE=0002");

@@ -63,6 +63,8 @@ class LotsTest
 		String lot = texte(dossier.resolve(Lots.XML));
 		assertEquals(2, nombreDeDp(lot));
 		assertTrue(lot.contains(">Cote-Gagne<"));
+		// jour de visite " 5" (MED) : lu comme 5
+		assertEquals("MED".equals(typeLot), lot.contains(">5</ns0:JR>"), lot);
 		assertEquals(0, nombreDeZip(dossier));
 	}
 
