@@ -396,7 +396,7 @@ public class DBFtoXMLActes {
         dpMedTest.setAttes(noattes);
         dpMedTest.setId(0);
         int p1 = Collections.binarySearch(dpMeds, dpMedTest);
-        dpMedTest.setId(99999);
+        dpMedTest.setId(Integer.MAX_VALUE);
         int p2 = Collections.binarySearch(dpMeds, dpMedTest);
         if (p2 < 0) {
           p2 = -p2 - 1;
@@ -503,7 +503,7 @@ public class DBFtoXMLActes {
               dpMedaTest.setNce(Vfp.padL(dp.getNCE(), 4));
               dpMedaTest.setId(0);
               p1 = Collections.binarySearch(dpMedas, dpMedaTest);
-              dpMedaTest.setId(99);
+              dpMedaTest.setId(Integer.MAX_VALUE);
               p2 = Collections.binarySearch(dpMedas, dpMedaTest);
               if (p2 < 0) {
                 p2 = -p2 - 1;
@@ -556,7 +556,7 @@ public class DBFtoXMLActes {
               dpMedvTest.setNce(Vfp.padL(dp.getNCE(), 4));
               dpMedvTest.setId(0);
               p1 = Collections.binarySearch(dpMedvs, dpMedvTest);
-              dpMedvTest.setId(99);
+              dpMedvTest.setId(Integer.MAX_VALUE);
               p2 = Collections.binarySearch(dpMedvs, dpMedvTest);
               if (p2 < 0) {
                 p2 = -p2 - 1;

@@ -382,7 +382,7 @@ public class DBFtoXMLRmx {
 				dpEntTest.setAttes (noattes);
 				dpEntTest.setId (0);
 				p1 = Collections.binarySearch (dpEnts, dpEntTest);
-				dpEntTest.setId (99999);
+				dpEntTest.setId (Integer.MAX_VALUE);
 				p2 = Collections.binarySearch (dpEnts, dpEntTest);
 				p2 = (p2 < 0) ? -(p2)-1 : p2;
 				p2 = (p2 == p1) ? p2 + 1 : p2;
@@ -439,7 +439,7 @@ public class DBFtoXMLRmx {
 							dpQtiemTest.setNce (dp.getNCE().toString());
 							dpQtiemTest.setId (0);
 							p1 = Collections.binarySearch (dpQTiems, dpQtiemTest);
-							dpQtiemTest.setId (99);
+							dpQtiemTest.setId (Integer.MAX_VALUE);
 							p2 = Collections.binarySearch (dpQTiems, dpQtiemTest);
 							
 							p2 = (p2 < 0) ? -(p2)-1 : p2;

@@ -570,7 +570,7 @@ public class DBFtoXMLSal
 				oDpEntTest.setId(0);
 
 				int p1 = Collections.binarySearch(dpEnts, oDpEntTest);
-				oDpEntTest.setId(99999);
+				oDpEntTest.setId(Integer.MAX_VALUE);
 				int p2 = Collections.binarySearch(dpEnts, oDpEntTest);
 
 				p2 = p2<0 ? -p2-1 : p2;
@@ -666,7 +666,7 @@ public class DBFtoXMLSal
 							oDpQtiemTest.setId(0);
 
 							p1 = Collections.binarySearch(dpQTiems, oDpQtiemTest);
-							oDpQtiemTest.setId(99);
+							oDpQtiemTest.setId(Integer.MAX_VALUE);
 							p2 = Collections.binarySearch(dpQTiems, oDpQtiemTest);
 
 							p2 = p2<0 ? -p2-1 : p2;

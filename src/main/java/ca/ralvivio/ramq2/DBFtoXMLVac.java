@@ -536,7 +536,7 @@ public class DBFtoXMLVac
 				dpEntTest.setAttes( noattes);
 				dpEntTest.setId(0);
 				int fromIndex = Collections.binarySearch(dpEnts, dpEntTest);
-				dpEntTest.setId(99999);
+				dpEntTest.setId(Integer.MAX_VALUE);
 				int toIndex = Collections.binarySearch(dpEnts, dpEntTest);
 				toIndex = (toIndex < 0) ? -toIndex - 1 : toIndex;
 				toIndex = (toIndex == fromIndex) ? toIndex + 1 : toIndex;
@@ -619,7 +619,7 @@ public class DBFtoXMLVac
 							fromIndex = Collections.binarySearch(dpQTiems, dpQtiemTest);
 							
 							
-							dpQtiemTest.setId(99);
+							dpQtiemTest.setId(Integer.MAX_VALUE);
 							toIndex = Collections.binarySearch(dpQTiems, dpQtiemTest);
 							toIndex = (toIndex < 0) ? -toIndex - 1 : toIndex;
 							toIndex = (toIndex == fromIndex) ? toIndex + 1 : toIndex;
