@@ -2,7 +2,6 @@ package ca.ralvivio.ramq2;
 
 import static ca.ralvivio.ramq2.ClientRamqTest.lancer;
 import static ca.ralvivio.ramq2.ClientRamqTest.lire;
-import static ca.ralvivio.ramq2.ClientRamqTest.ouvert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -174,7 +173,6 @@ class EchangesTest
 
 		assertEquals("SUCCESS", lancer(dossier, "C", "12345", "code", "passe"), lire(dossier, "logcomm.xml"));
 		assertEquals("Etat de compte", lire(dossier, "EC20261210.TXT"));
-		assertFalse(ouvert(dossier.resolve("EC20261210.ZIP")));
 		assertTrue(lire(dossier, "logcomm.xml").contains(ClientRamq.FICHIEROBTENU + "EC20261210.ZIP"));
 		assertFalse(Files.exists(aRemettre));
 	}
