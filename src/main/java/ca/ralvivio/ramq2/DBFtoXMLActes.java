@@ -60,6 +60,7 @@ public class DBFtoXMLActes {
     String fileToOutput = null;
     String nameZipFile = null;
 
+    InputStream inDp = null, inDpa = null, inDpv = null, inFichCrtl = null;
     // Construit la liste des informations de tous les dpMed, dpMeda et
     // dpMEdv, puis
     // commence le traitement avec le fichier de contrôle
@@ -69,7 +70,7 @@ public class DBFtoXMLActes {
           + ".dbf"; //$NON-NLS-1$
 
       // readerDp for dp_med
-      final InputStream inDp = new FileInputStream(dbfFile);
+      inDp = new FileInputStream(dbfFile);
       final DBFReader readerDp = new DBFReader(inDp);
       final int noFieldDp = readerDp.getFieldCount();
       final String[] fieldNameDp = new String[noFieldDp];
@@ -169,7 +170,7 @@ public class DBFtoXMLActes {
           + ".dbf"; //$NON-NLS-1$
 
       // readerDpa for dp_meda
-      final InputStream inDpa = new FileInputStream(dbfFile);
+      inDpa = new FileInputStream(dbfFile);
       final DBFReader readerDpa = new DBFReader(inDpa);
       final int noFieldDpa = readerDpa.getFieldCount();
       final String[] fieldNameDpa = new String[noFieldDpa];
@@ -244,7 +245,7 @@ public class DBFtoXMLActes {
           + ".dbf"; //$NON-NLS-1$
 
       // readerDpv for dp_medv
-      final InputStream inDpv = new FileInputStream(dbfFile);
+      inDpv = new FileInputStream(dbfFile);
       final DBFReader readerDpv = new DBFReader(inDpv);
       final int noFieldDpv = readerDpv.getFieldCount();
       final String[] fieldNameDpv = new String[noFieldDpv];
@@ -311,7 +312,7 @@ public class DBFtoXMLActes {
           + ".dbf"; //$NON-NLS-1$
 
       // readerFichCtrl for fich_ctrl
-      final InputStream inFichCrtl = new FileInputStream(dbfFile);
+      inFichCrtl = new FileInputStream(dbfFile);
       final DBFReader readerFichCtrl = new DBFReader(inFichCrtl);
       final int noFieldFichCtrl = readerFichCtrl.getFieldCount();
       final String[] fieldNameFichCtrl = new String[noFieldFichCtrl];
@@ -758,6 +759,8 @@ public class DBFtoXMLActes {
         e.printStackTrace();
       }
       nameZipFile = "";//$NON-NLS-1$
+    } finally {
+      Vfp.close(inDp, inDpa, inDpv, inFichCrtl);
     }
     return nameZipFile;
   }

@@ -73,10 +73,11 @@ public class DBFtoXMLRmx {
 		String fileToOutput = null;
 		String nameZipFile = null;
 		Log log;
+		InputStream inEnt = null, inQTiem = null, inFichCrtl = null;
 		try {
 			// Lecture DBF pour Entete DP de chaque lot
 			dbfFile = ClientRamq.CLIENTRAMQPATH + "dp_entrmx" + ClientRamq.getTimeStamp() + ".dbf";
-			InputStream inEnt = new FileInputStream(dbfFile);
+			inEnt = new FileInputStream(dbfFile);
 			DBFReader readerEnt = new DBFReader(inEnt);
 
 			int noFieldEnt = readerEnt.getFieldCount();
@@ -179,7 +180,7 @@ public class DBFtoXMLRmx {
 			
 			// Lecture DBF pour QTiem des DP de chaque lot
 			dbfFile = ClientRamq.CLIENTRAMQPATH + "dp_qtrmx" + ClientRamq.getTimeStamp() + ".dbf";
-			InputStream inQTiem = new FileInputStream(dbfFile);
+			inQTiem = new FileInputStream(dbfFile);
 			DBFReader readerQTiem = new DBFReader(inQTiem);
 
 			int noFieldQtiem = readerQTiem.getFieldCount();
@@ -296,7 +297,7 @@ public class DBFtoXMLRmx {
 
 			// Lecture DBF pour Fichiers de controles
 			dbfFile = ClientRamq.CLIENTRAMQPATH + "fich_ctrl" + ClientRamq.getTimeStamp() + ".dbf";
-			InputStream inFichCrtl = new FileInputStream(dbfFile);
+			inFichCrtl = new FileInputStream(dbfFile);
 			DBFReader readerFichCtrl = new DBFReader(inFichCrtl);
 
 			int noFieldFichCtrl = readerFichCtrl.getFieldCount();
@@ -621,6 +622,8 @@ public class DBFtoXMLRmx {
 					e.getMessage());
 			if (ClientRamq.debug) e.printStackTrace();
 			nameZipFile = "";
+		} finally {
+			Vfp.close(inEnt, inQTiem, inFichCrtl);
 		}
 		return (nameZipFile);
 	}

@@ -94,6 +94,7 @@ public class DBFtoXMLSal
 		String fileToOutput = null;
 		String nameZipFile = null;
 
+		InputStream inEnt = null, inQTiem = null, inFichCrtl = null;
 		try
 		{
 
@@ -102,7 +103,7 @@ public class DBFtoXMLSal
 			// **********************************************
 
 			dbfFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("dp_entsal").append(ClientRamq.getTimeStamp()).append(".dbf").toString();
-			InputStream inEnt = new FileInputStream(dbfFile);
+			inEnt = new FileInputStream(dbfFile);
 			DBFReader readerEnt = new DBFReader(inEnt);
 
 			int noFieldEnt = readerEnt.getFieldCount();
@@ -337,7 +338,7 @@ public class DBFtoXMLSal
 			// ****************************************
 
 			dbfFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("dp_qtsal").append(ClientRamq.getTimeStamp()).append(".dbf").toString();
-			InputStream inQTiem = new FileInputStream(dbfFile);
+			inQTiem = new FileInputStream(dbfFile);
 			DBFReader readerQTiem = new DBFReader(inQTiem);
 
 			int noFieldQtiem = readerQTiem.getFieldCount();
@@ -479,7 +480,7 @@ public class DBFtoXMLSal
 			// **********************************************
 
 			dbfFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("fich_ctrl").append(ClientRamq.getTimeStamp()).append(".dbf").toString();
-			InputStream inFichCrtl = new FileInputStream(dbfFile);
+			inFichCrtl = new FileInputStream(dbfFile);
 			DBFReader readerFichCtrl = new DBFReader(inFichCrtl);
 
 
@@ -927,6 +928,10 @@ public class DBFtoXMLSal
 			}
 
 			nameZipFile = "";
+		}
+		finally
+		{
+			Vfp.close(inEnt, inQTiem, inFichCrtl);
 		}
 
 		return nameZipFile;

@@ -90,11 +90,12 @@ public class DBFtoXMLVac
 		String fileToOutput = null;
 		String nameZipFile = null;
 
+		InputStream inEnt = null, inQTiem = null, inFichCrtl = null;
 		try
 		{
 			dbfFile = ClientRamq.CLIENTRAMQPATH + "dp_entvac" + ClientRamq.getTimeStamp() + ".dbf";
 			
-			InputStream inEnt = new FileInputStream(dbfFile);
+			inEnt = new FileInputStream(dbfFile);
 			// Create a DBFReader object
 			DBFReader readerEnt = new DBFReader(inEnt);
 		
@@ -262,7 +263,7 @@ public class DBFtoXMLVac
 			log.setMessage(Messages.getString("DBFtoXMLVac.fichier_entete_dp") + ClientRamq.lineSep + Messages.getString("DBFtoXMLVac.total_de") + dpEnts.size() + Messages.getString("DBFtoXMLVac.dp_ds_lot"));
 			
 			dbfFile = ClientRamq.CLIENTRAMQPATH + "dp_qtvac"+ ClientRamq.getTimeStamp() + ".dbf";
-			InputStream inQTiem = new FileInputStream(dbfFile);
+			inQTiem = new FileInputStream(dbfFile);
 			
 			// Create a DBFReader object
 			DBFReader readerQTiem = new DBFReader(inQTiem);
@@ -420,7 +421,7 @@ public class DBFtoXMLVac
 
 			
 			dbfFile = ClientRamq.CLIENTRAMQPATH + "fich_ctrl"+ ClientRamq.getTimeStamp() + ".dbf";
-			InputStream inFichCrtl = new FileInputStream(dbfFile);
+			inFichCrtl = new FileInputStream(dbfFile);
 			// Create a DBFReader object
 			DBFReader readerFichCtrl = new DBFReader(inFichCrtl);
 
@@ -883,6 +884,10 @@ public class DBFtoXMLVac
 				e.printStackTrace();
 			}
 			nameZipFile = "";
+		}
+		finally
+		{
+			Vfp.close(inEnt, inQTiem, inFichCrtl);
 		}
 		return nameZipFile;
 	}

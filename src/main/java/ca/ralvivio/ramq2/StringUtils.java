@@ -306,6 +306,7 @@ public final class StringUtils {
                         fileToStr += (char) c;
             } catch (FileNotFoundException e) {
             } catch (IOException e) {
+                return null;
             }
         }
         return fileToStr;

@@ -3,6 +3,7 @@ package ca.ralvivio.utilClientRamq;
 import ca.ralvivio.controls.Messages;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
@@ -210,11 +211,9 @@ public final  class Vfp  implements  Serializable {
 	public static String strTran(final  String ps,final String o, final String n){
 		String s=ps;
 		int i = s.indexOf(o);
-		int h=-1;
-		while(i>-1&&(i!=h)){
-			h=i;
+		while(i>-1){
 			s = s.substring(0,i)+n+s.substring(i+o.length());
-			i = s.indexOf(o);
+			i = o.length() == 0 ? -1 : s.indexOf(o, i + n.length());
 		}
 		return s;
 	}
@@ -556,6 +555,20 @@ public final  class Vfp  implements  Serializable {
 		return msg;
 	}
 	
+	/**
+	 * Ferme les flux ouverts (null : pas encore ouvert), sans erreur
+	 */
+	public static void close(final Closeable... flux) {
+		for (final Closeable f : flux) {
+			try {
+				if (f != null) {
+					f.close();
+				}
+			} catch (final IOException e) {
+			}
+		}
+	}
+
 	public static boolean deleteFile(final String file)  {
 		boolean b=true;
 		File f= new File(file);
