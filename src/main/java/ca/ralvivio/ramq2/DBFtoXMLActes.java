@@ -8,6 +8,7 @@ import ca.ralvivio.utilClientRamq.ZipUnzip;
 import com.linuxense.javadbf.DBFException;
 import com.linuxense.javadbf.DBFField;
 import com.linuxense.javadbf.DBFReader;
+import com.linuxense.javadbf.DBFUtils;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -760,7 +761,10 @@ public class DBFtoXMLActes {
       }
       nameZipFile = "";//$NON-NLS-1$
     } finally {
-      Vfp.close(inDp, inDpa, inDpv, inFichCrtl);
+      DBFUtils.close(inDp);
+      DBFUtils.close(inDpa);
+      DBFUtils.close(inDpv);
+      DBFUtils.close(inFichCrtl);
     }
     return nameZipFile;
   }

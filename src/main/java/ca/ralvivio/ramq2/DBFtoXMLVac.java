@@ -8,6 +8,7 @@ import ca.ralvivio.utilClientRamq.ZipUnzip;
 import com.linuxense.javadbf.DBFException;
 import com.linuxense.javadbf.DBFField;
 import com.linuxense.javadbf.DBFReader;
+import com.linuxense.javadbf.DBFUtils;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -887,7 +888,9 @@ public class DBFtoXMLVac
 		}
 		finally
 		{
-			Vfp.close(inEnt, inQTiem, inFichCrtl);
+			DBFUtils.close(inEnt);
+			DBFUtils.close(inQTiem);
+			DBFUtils.close(inFichCrtl);
 		}
 		return nameZipFile;
 	}

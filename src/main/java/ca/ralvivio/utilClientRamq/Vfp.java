@@ -3,7 +3,6 @@ package ca.ralvivio.utilClientRamq;
 import ca.ralvivio.controls.Messages;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
@@ -555,20 +554,6 @@ public final  class Vfp  implements  Serializable {
 		return msg;
 	}
 	
-	/**
-	 * Ferme les flux ouverts (null : pas encore ouvert), sans erreur
-	 */
-	public static void close(final Closeable... flux) {
-		for (final Closeable f : flux) {
-			try {
-				if (f != null) {
-					f.close();
-				}
-			} catch (final IOException e) {
-			}
-		}
-	}
-
 	public static boolean deleteFile(final String file)  {
 		boolean b=true;
 		File f= new File(file);
