@@ -84,8 +84,7 @@ public class DBFtoXMLSal
 			{
 				DpQTiemSal r1 = (DpQTiemSal) o1;
 				DpQTiemSal r2 = (DpQTiemSal) o2;
-				int c1 = r1.getActiv(0).getRefre().compareTo(r2.getActiv(0).getRefre());
-				return c1;
+				return r1.getActiv(0).getRefre().compareTo(r2.getActiv(0).getRefre());
 
 			}
 		};
@@ -103,7 +102,7 @@ public class DBFtoXMLSal
 			// Lecture de la table pdaef/DBF "dp_entsal"
 			// **********************************************
 
-			dbfFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("dp_entsal").append(ClientRamq.getTimeStamp()).append(".dbf").toString();
+			dbfFile = ClientRamq.CLIENTRAMQPATH + "dp_entsal" + ClientRamq.getTimeStamp() + ".dbf";
 			inEnt = new FileInputStream(dbfFile);
 			DBFReader readerEnt = new DBFReader(inEnt);
 
@@ -309,7 +308,7 @@ public class DBFtoXMLSal
 					}
 					else
 					{
-						// Champ aucun associ\u00e9
+						// Champ aucun associé
 						System.out.println("Champ non trouv\ufffd : " + fieldNameEnt[k]);
 					}
 				}
@@ -330,15 +329,15 @@ public class DBFtoXMLSal
 			Collections.sort(dpEnts);
 			Log log = logComm.addLog();
 			log.setAction("INFO");
-			log.setContexte(new StringBuilder(String.valueOf(ClientRamq.contextStr)).append(dbfFile).toString());
-			log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.fichier_entete_dp"))).append(ClientRamq.lineSep).append(Messages.getString("DBFtoXMLSal.total_de")).append(dpEnts.size()).append(Messages.getString("DBFtoXMLSal.dp_ds_lot")).toString());
+			log.setContexte(ClientRamq.contextStr + dbfFile);
+			log.setMessage(Messages.getString("DBFtoXMLSal.fichier_entete_dp") + ClientRamq.lineSep + Messages.getString("DBFtoXMLSal.total_de") + dpEnts.size() + Messages.getString("DBFtoXMLSal.dp_ds_lot"));
 
 
 			// ****************************************
 			// Lecture de la table pdaef/DBF "dp_QtSal"
 			// ****************************************
 
-			dbfFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("dp_qtsal").append(ClientRamq.getTimeStamp()).append(".dbf").toString();
+			dbfFile = ClientRamq.CLIENTRAMQPATH + "dp_qtsal" + ClientRamq.getTimeStamp() + ".dbf";
 			inQTiem = new FileInputStream(dbfFile);
 			DBFReader readerQTiem = new DBFReader(inQTiem);
 
@@ -451,12 +450,12 @@ public class DBFtoXMLSal
 					}
 					else
 					{
-						// Champ aucun associ\u00e9
+						// Champ aucun associé
 						System.out.println("Champ non trouv\ufffd : " + fieldNameQTiem[k]);
 					}
 				}
 
-				attesNceActif = new StringBuilder(String.valueOf(oDpQTiem.getAttes())).append(oDpQTiem.getNce()).toString();
+				attesNceActif = oDpQTiem.getAttes() + oDpQTiem.getNce();
 				if (attesNcePrec.equals(attesNceActif))
 					id = id + 1;
 				else
@@ -473,14 +472,14 @@ public class DBFtoXMLSal
 
 			log = logComm.addLog();
 			log.setAction("INFO");
-			log.setContexte(new StringBuilder(String.valueOf(ClientRamq.contextStr)).append(dbfFile).toString());
-			log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.fichier_dp"))).append(ClientRamq.lineSep).append(Messages.getString("DBFtoXMLSal.total_de")).append(dpQTiems.size()).append(Messages.getString("DBFtoXMLSal.ligne_ds_lot")).toString());
+			log.setContexte(ClientRamq.contextStr + dbfFile);
+			log.setMessage(Messages.getString("DBFtoXMLSal.fichier_dp") + ClientRamq.lineSep + Messages.getString("DBFtoXMLSal.total_de") + dpQTiems.size() + Messages.getString("DBFtoXMLSal.ligne_ds_lot"));
 
 			// **********************************************
 			// Lecture de la table pdaef/DBF "Fich_Ctrl"
 			// **********************************************
 
-			dbfFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("fich_ctrl").append(ClientRamq.getTimeStamp()).append(".dbf").toString();
+			dbfFile = ClientRamq.CLIENTRAMQPATH + "fich_ctrl" + ClientRamq.getTimeStamp() + ".dbf";
 			inFichCrtl = new FileInputStream(dbfFile);
 			DBFReader readerFichCtrl = new DBFReader(inFichCrtl);
 
@@ -524,8 +523,8 @@ public class DBFtoXMLSal
 				}
 				log = logComm.addLog();
 				log.setAction("INFO");
-				log.setContexte(new StringBuilder(String.valueOf(ClientRamq.contextStr)).append(fichDpCtrlXML).toString());
-				log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.fic_ctrl_dp"))).append(ClientRamq.lineSep).append(Messages.getString("DBFtoXMLSal.attest")).append(fichDp.getNO_ATTES().toString()).append(Messages.getString("DBFtoXMLSal.nb_dp")).append(fichDp.getNBR_TOT_DP().toString()).append(Messages.getString("DBFtoXMLSal.mnt_total")).append(fichDp.getTOT_ENVOI().toString()).append(".").toString());
+				log.setContexte(ClientRamq.contextStr + fichDpCtrlXML);
+				log.setMessage(Messages.getString("DBFtoXMLSal.fic_ctrl_dp") + ClientRamq.lineSep + Messages.getString("DBFtoXMLSal.attest") + fichDp.getNO_ATTES().toString() + Messages.getString("DBFtoXMLSal.nb_dp") + fichDp.getNBR_TOT_DP().toString() + Messages.getString("DBFtoXMLSal.mnt_total") + fichDp.getTOT_ENVOI().toString() + ".");
 				fichCtrl.addFICH_DP(fichDp);
 			}
 
@@ -533,7 +532,7 @@ public class DBFtoXMLSal
 			{
 				log = logComm.addLog();
 				log.setAction("ERREUR");
-				log.setContexte(new StringBuilder(String.valueOf(ClientRamq.contextStr)).append(fichDpCtrlXML).toString());
+				log.setContexte(ClientRamq.contextStr + fichDpCtrlXML);
 				log.setMessage(Messages.getString("DBFtoXMLSal.aucun_lot_ds_fich_ctrl"));
 				throw new Exception();
 			}
@@ -550,7 +549,7 @@ public class DBFtoXMLSal
 			int totalLot = fichCtrl.getFICH_DPCount();
 			for (int i = 0; i < totalLot; i++)
 			{
-				dbfFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("dp_EntSal").append(ClientRamq.getTimeStamp()).append(".dbf").toString();
+				dbfFile = ClientRamq.CLIENTRAMQPATH + "dp_EntSal" + ClientRamq.getTimeStamp() + ".dbf";
 
 				noattes = fichCtrl.getFICH_DP(i).getNO_ATTES().toString().trim();
 
@@ -561,7 +560,7 @@ public class DBFtoXMLSal
 					nameZipFile = noattes;
 				}
 
-				fileToOutput = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append(fichCtrl.getFICH_DP(i).getNOM_FICH().toString().trim()).toString();
+				fileToOutput = ClientRamq.CLIENTRAMQPATH + fichCtrl.getFICH_DP(i).getNOM_FICH().toString().trim();
 
 				DP_RACIN dp_racin = new DP_RACIN();
 				DP dp = null;
@@ -658,7 +657,7 @@ public class DBFtoXMLSal
 								dp.setCONGE_PROL(cong_prol);
 							}
 
-							dbfFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("dp_QtSal").append(ClientRamq.getTimeStamp()).append(".dbf").toString();
+							dbfFile = ClientRamq.CLIENTRAMQPATH + "dp_QtSal" + ClientRamq.getTimeStamp() + ".dbf";
 
 							// Recherche des QTIEMS obligatoires EntSal
 							// les QTIEMS doit etre sorter par ATTES + NCE + DAT
@@ -757,8 +756,8 @@ public class DBFtoXMLSal
 					evaluatedData = Messages.getString("DBFtoXMLSal.valid_lot");
 					log = logComm.addLog();
 					log.setAction("ERREUR");
-					log.setContexte(new StringBuilder(String.valueOf(ClientRamq.contextStr)).append(evaluatedData).toString());
-					log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.valid_lot_echec"))).append(ClientRamq.lineSep).append(ve.getMessage()).toString());
+					log.setContexte(ClientRamq.contextStr + evaluatedData);
+					log.setMessage(Messages.getString("DBFtoXMLSal.valid_lot_echec") + ClientRamq.lineSep + ve.getMessage());
 
 					if (ClientRamq.debug) {
 						ve.printStackTrace();
@@ -770,7 +769,7 @@ public class DBFtoXMLSal
 					log = logComm.addLog();
 					log.setAction("ERREUR");
 					log.setContexte(ClientRamq.contextStr);
-					log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.marshal_dp_echec"))).append(ClientRamq.lineSep).append(me.getMessage()).toString());
+					log.setMessage(Messages.getString("DBFtoXMLSal.marshal_dp_echec") + ClientRamq.lineSep + me.getMessage());
 
 					if (ClientRamq.debug) {
 						me.printStackTrace();
@@ -785,8 +784,8 @@ public class DBFtoXMLSal
 
 				log = logComm.addLog();
 				log.setAction("RESULTAT");
-				log.setContexte(new StringBuilder(String.valueOf(noattes)).append(" ").append(ClientRamq.contextStr).toString());
-				log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.fichier_xml_succes_maj"))).append("").toString());
+				log.setContexte(noattes + " " + ClientRamq.contextStr);
+				log.setMessage(Messages.getString("DBFtoXMLSal.fichier_xml_succes_maj"));
 
 				if(nombreDpRetireLot > 0) {
 					fichCtrl.getFICH_DP(i).setNBR_TOT_DP(Vfp.padL(String.valueOf(Integer.valueOf(fichCtrl.getFICH_DP(i).getNBR_TOT_DP()).intValue() - nombreDpRetireLot), 5, "0"));
@@ -805,7 +804,7 @@ public class DBFtoXMLSal
 
 				String encoding = "UNICODE";
 
-				FileOutputStream fos = new FileOutputStream(new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("fich_ctrl.xml").toString());
+				FileOutputStream fos = new FileOutputStream(ClientRamq.CLIENTRAMQPATH + "fich_ctrl.xml");
 				OutputStreamWriter osw = new OutputStreamWriter(fos, encoding);
 
 				Marshaller marshaller = new Marshaller(osw);
@@ -820,7 +819,7 @@ public class DBFtoXMLSal
 					log = logComm.addLog();
 					log.setAction("ERREUR");
 					log.setContexte(ClientRamq.contextStr);
-					log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.valid_fich_ctrl_echec"))).append(ClientRamq.lineSep).append(ve.getMessage()).toString());
+					log.setMessage(Messages.getString("DBFtoXMLSal.valid_fich_ctrl_echec") + ClientRamq.lineSep + ve.getMessage());
 
 					if (ClientRamq.debug) {
 						ve.printStackTrace();
@@ -832,7 +831,7 @@ public class DBFtoXMLSal
 					log = logComm.addLog();
 					log.setAction("ERREUR");
 					log.setContexte(ClientRamq.contextStr);
-					log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.marshal_fich_ctrl"))).append(ClientRamq.lineSep).append(me.getMessage()).toString());
+					log.setMessage(Messages.getString("DBFtoXMLSal.marshal_fich_ctrl") + ClientRamq.lineSep + me.getMessage());
 
 					if (ClientRamq.debug) {
 						me.printStackTrace();
@@ -847,15 +846,15 @@ public class DBFtoXMLSal
 
 				ClientRamq.contextStr = Messages.getString("DBFtoXMLSal.dp_zip");
 				dbfFile = "";
-				String[] fileNames = new String[(fichCtrl.getFICH_DPCount() + 1)];
-				fileNames[0] = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("fich_ctrl.xml").toString();
+				String[] fileNames = new String[fichCtrl.getFICH_DPCount() + 1];
+				fileNames[0] = ClientRamq.CLIENTRAMQPATH + "fich_ctrl.xml";
 				for (int i = 0; i < fichCtrl.getFICH_DPCount(); i++) {
-					fileNames[(i + 1)] = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append(fichCtrl.getFICH_DP(i).getNOM_FICH().toString().trim()).toString();
+					fileNames[i + 1] = ClientRamq.CLIENTRAMQPATH + fichCtrl.getFICH_DP(i).getNOM_FICH().toString().trim();
 				}
 
-				nameZipFile = new StringBuilder(String.valueOf(ClientRamq.CLIENTRAMQPATH)).append("E").append(nameZipFile).append(".ZIP").toString();
+				nameZipFile = ClientRamq.CLIENTRAMQPATH + "E" + nameZipFile + ".ZIP";
 
-				bError = (!ZipUnzip.zip(nameZipFile, fileNames, logComm));
+				bError = !ZipUnzip.zip(nameZipFile, fileNames, logComm);
 
 				if (bError)
 				{
@@ -880,7 +879,7 @@ public class DBFtoXMLSal
 			Log log = logComm.addLog();
 			log.setAction("ERREUR");
 			log.setContexte(ClientRamq.contextStr);
-			log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.err_zip_fichiers_xml"))).append(Messages.getString("DBFtoXMLSal.aucun_lot_transmis")).append(ClientRamq.lineSep).append(e.getMessage()).toString());
+			log.setMessage(Messages.getString("DBFtoXMLSal.err_zip_fichiers_xml") + Messages.getString("DBFtoXMLSal.aucun_lot_transmis") + ClientRamq.lineSep + e.getMessage());
 
 			if (ClientRamq.debug) {
 				e.printStackTrace();
@@ -893,8 +892,8 @@ public class DBFtoXMLSal
 			// Erreur de lecture du fichier DBF
 			Log log = logComm.addLog();
 			log.setAction("ERREUR");
-			log.setContexte(new StringBuilder(String.valueOf(ClientRamq.contextStr)).append(dbfFile).toString());
-			log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.err_lecture_dbf_aucun_lot_transmis"))).append(Messages.getString("DBFtoXMLSal.a_ramq")).append(ClientRamq.lineSep).append(e.getMessage()).toString());
+			log.setContexte(ClientRamq.contextStr + dbfFile);
+			log.setMessage(Messages.getString("DBFtoXMLSal.err_lecture_dbf_aucun_lot_transmis") + Messages.getString("DBFtoXMLSal.a_ramq") + ClientRamq.lineSep + e.getMessage());
 
 			if (ClientRamq.debug) {
 				e.printStackTrace();
@@ -907,8 +906,8 @@ public class DBFtoXMLSal
 			// Error lors de l'ecriture du fichier
 			Log log = logComm.addLog();
 			log.setAction("ERREUR");
-			log.setContexte(new StringBuilder(String.valueOf(ClientRamq.contextStr)).append(dbfFile).toString());
-			log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.err_ecriture_fichiers_aucun_lot_transmis"))).append(ClientRamq.lineSep).append(e.getMessage()).toString());
+			log.setContexte(ClientRamq.contextStr + dbfFile);
+			log.setMessage(Messages.getString("DBFtoXMLSal.err_ecriture_fichiers_aucun_lot_transmis") + ClientRamq.lineSep + e.getMessage());
 
 			if (ClientRamq.debug) {
 				e.printStackTrace();
@@ -921,8 +920,8 @@ public class DBFtoXMLSal
 			// Erreur 
 			Log log = logComm.addLog();
 			log.setAction("ERREUR");
-			log.setContexte(new StringBuilder(String.valueOf(ClientRamq.contextStr)).append(dbfFile).toString());
-			log.setMessage(new StringBuilder(String.valueOf(Messages.getString("DBFtoXMLSal.aucun_lot_transmis_err"))).append(e.getMessage()).toString());
+			log.setContexte(ClientRamq.contextStr + dbfFile);
+			log.setMessage(Messages.getString("DBFtoXMLSal.aucun_lot_transmis_err") + e.getMessage());
 
 			if (ClientRamq.debug) {
 				e.printStackTrace();
