@@ -117,7 +117,7 @@ public class DBFtoXMLActes {
           } else if (fieldNameDp[k].equals("TOT_DEM")) { //$NON-NLS-1$
             dpMed.setTot_dem((String) rowObjectsDp[k]);
           } else if (fieldNameDp[k].equals("COMPL")) { //$NON-NLS-1$
-            dpMed.setCompl(StringUtils.removeAccent(((String) rowObjectsDp[k])));
+            dpMed.setCompl(StringUtils.removeAccent((String) rowObjectsDp[k]));
           } else if (fieldNameDp[k].equals("CS")) { //$NON-NLS-1$
             dpMed.setCs((String) rowObjectsDp[k]);
           } else if (fieldNameDp[k].equals("ACCID")) { //$NON-NLS-1$
@@ -125,9 +125,9 @@ public class DBFtoXMLActes {
           } else if (fieldNameDp[k].equals("NAM")) { //$NON-NLS-1$
             dpMed.getPt().setNam(((String) rowObjectsDp[k]).trim());
           } else if (fieldNameDp[k].equals("PRE")) { //$NON-NLS-1$
-            dpMed.getPt().setPre(StringUtils.removeAccent(((String) rowObjectsDp[k])));
+            dpMed.getPt().setPre(StringUtils.removeAccent((String) rowObjectsDp[k]));
           } else if (fieldNameDp[k].equals("NOM")) { //$NON-NLS-1$
-            dpMed.getPt().setNom(StringUtils.removeAccent(((String) rowObjectsDp[k])));
+            dpMed.getPt().setNom(StringUtils.removeAccent((String) rowObjectsDp[k]));
           } else if (fieldNameDp[k].equals("CAM")) { //$NON-NLS-1$
             dpMed.getPt().setCam((String) rowObjectsDp[k]);
           } else if (fieldNameDp[k].equals("EXPIR_CAM")) { //$NON-NLS-1$
@@ -137,11 +137,11 @@ public class DBFtoXMLActes {
           } else if (fieldNameDp[k].equals("SEXE")) { //$NON-NLS-1$
             dpMed.getPt().setSexe((String) rowObjectsDp[k]);
           } else if (fieldNameDp[k].equals("ADR_1")) { //$NON-NLS-1$
-            dpMed.getPt().setAdr_1(StringUtils.removeAccent(((String) rowObjectsDp[k])));
+            dpMed.getPt().setAdr_1(StringUtils.removeAccent((String) rowObjectsDp[k]));
           } else if (fieldNameDp[k].equals("ADR_2")) { //$NON-NLS-1$
-            dpMed.getPt().setAdr_2(StringUtils.removeAccent(((String) rowObjectsDp[k])));
+            dpMed.getPt().setAdr_2(StringUtils.removeAccent((String) rowObjectsDp[k]));
           } else if (fieldNameDp[k].equals("CP")) { //$NON-NLS-1$
-            dpMed.getPt().setCp(StringUtils.removeAccent(((String) rowObjectsDp[k])));
+            dpMed.getPt().setCp(StringUtils.removeAccent((String) rowObjectsDp[k]));
           }
         }
 
@@ -423,8 +423,8 @@ public class DBFtoXMLActes {
               bError = false;
 
               // Pour chaque dp:Assign des valeurs pour DP avec optionnels
-              dp.setCHN(DPCHNType.valueOf((aD.getChn())));
-              dp.setENRG(DPENRGType.valueOf((aD.getEnrg())));
+              dp.setCHN(DPCHNType.valueOf(aD.getChn()));
+              dp.setENRG(DPENRGType.valueOf(aD.getEnrg()));
               dp.setTRNSM(aD.getTrnsm());
               dp.setATTES(aD.getAttes());
               dp.setNCE(aD.getNce());
@@ -466,7 +466,7 @@ public class DBFtoXMLActes {
               }
 
               // Assign des valeurs pour PT
-              if (aD.getPt().getNam().trim().length() == 12) {
+              if (aD.getPt().getNam().trim().length() == Vfp.NAM_LEN) {
                 pt.setNAM(aD.getPt().getNam());
               }
               if (aD.getPt().getPre().trim().length() > 0) {
@@ -485,7 +485,7 @@ public class DBFtoXMLActes {
                 pt.setNAISS(aD.getPt().getNaiss());
               }
               if (aD.getPt().getSexe().trim().length() > 0) {
-                pt.setSEXE(PERS_ASSUSEXEType.valueOf((aD.getPt().getSexe())));
+                pt.setSEXE(PERS_ASSUSEXEType.valueOf(aD.getPt().getSexe()));
               }
               if (aD.getPt().getAdr_1().trim().length() > 0) {
                 pt.setADR_1(aD.getPt().getAdr_1());
@@ -643,7 +643,7 @@ public class DBFtoXMLActes {
         log = logComm.addLog();
         log.setAction("RESULTAT");
         log.setContexte(noattes + " " + ClientRamq.contextStr); //$NON-NLS-1$
-        log.setMessage(Messages.getString("DBFtoXMLActes.fichier_xml_succes_maj") + ""); //$NON-NLS-1$ //$NON-NLS-2$
+        log.setMessage(Messages.getString("DBFtoXMLActes.fichier_xml_succes_maj")); //$NON-NLS-1$
         // maj du fich_ctrl avec les informations de dp ns pas transmis
         if (nombreDpRetireLot > 0) {
           fichCtrl.getFICH_DP(i).setNBR_TOT_DP(

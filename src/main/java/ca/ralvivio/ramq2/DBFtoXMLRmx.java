@@ -65,8 +65,7 @@ public class DBFtoXMLRmx {
 			public int compare(Object o1, Object o2) {
 				DpQTiemRmx r1 = (DpQTiemRmx) o1;
 				DpQTiemRmx r2 = (DpQTiemRmx) o2;
-				int c1 = r1.getActiv(0).getRefre().compareTo(r2.getActiv(0).getRefre());
-				return c1;
+				return r1.getActiv(0).getRefre().compareTo(r2.getActiv(0).getRefre());
 			}
 		};
 
@@ -526,8 +525,7 @@ public class DBFtoXMLRmx {
 				log = logComm.addLog();
 				log.setAction("RESULTAT");
 				log.setContexte(noattes + " " + ClientRamq.contextStr);
-				log.setMessage(Messages.getString("DBFtoXMLRmx.fichier_xml_succes_maj") + 
-						       "");
+				log.setMessage(Messages.getString("DBFtoXMLRmx.fichier_xml_succes_maj"));
 				if (nombreDpRetireLot > 0) {
 					fichCtrl.getFICH_DP(i).setNBR_TOT_DP(Vfp.padL( 	String.valueOf (Integer.valueOf(fichCtrl.getFICH_DP(i).getNBR_TOT_DP()).intValue() - nombreDpRetireLot), 5, "0"));
 					nombreDpRetireLot = 0;

@@ -57,11 +57,11 @@ public class DBFtoXMLVac
 		int honRetireLot = 0;
 		QTIEM qtiem = null;
 		
-		java.util.List dpEnts = new java.util.ArrayList();
+		List dpEnts = new ArrayList();
 		DpEntVac dpEnt = null;
 		DP_RACIN dp_racin = null;
 
-		java.util.List dpQTiems = new java.util.ArrayList();
+		List dpQTiems = new ArrayList();
 		DpQTiemVac dpQTiem = null;
 		
 		int id = 0;
@@ -77,8 +77,7 @@ public class DBFtoXMLVac
 			{
 				DpQTiemVac dpQTiem1 = (DpQTiemVac)o1;
 				DpQTiemVac dpQTiem2 = (DpQTiemVac)o2;
-				int comparison = dpQTiem1.getActiv(0).getRefre().compareTo( dpQTiem2.getActiv(0).getRefre() );
-				return comparison;
+				return dpQTiem1.getActiv(0).getRefre().compareTo( dpQTiem2.getActiv(0).getRefre() );
 			}
 
 		};
@@ -559,8 +558,8 @@ public class DBFtoXMLVac
 							DEPLA depla = null;
 							bError = false;
 							
-							dp.setCHN( DPItemCHNType.valueOf( (String)dpEntry.getChn()));
-							dp.setENRG( DPItemENRGType.valueOf( (String)dpEntry.getEnrg()));
+							dp.setCHN( DPItemCHNType.valueOf( dpEntry.getChn()));
+							dp.setENRG( DPItemENRGType.valueOf( dpEntry.getEnrg()));
 							dp.setTRNSM( dpEntry.getTrnsm());
 							dp.setATTES( dpEntry.getAttes());
 							dp.setNCE( dpEntry.getNce());
@@ -591,7 +590,7 @@ public class DBFtoXMLVac
 								dp.setCOMPL( dpEntry.getCompl());
 							}
 							
-							dp.setIND_SIGNA( DPItemIND_SIGNAType.valueOf( (String)dpEntry.getInd_signa()));
+							dp.setIND_SIGNA( DPItemIND_SIGNAType.valueOf( dpEntry.getInd_signa()));
 							dp.setPRE_CHEF( dpEntry.getPre_chef());
 							dp.setNOM_CHEF( dpEntry.getNom_chef());
 							dp.setDAT_SIGNA_CHEF( dpEntry.getDat_signa_chef() );	
@@ -752,13 +751,13 @@ public class DBFtoXMLVac
 				log = logComm.addLog();
 				log.setAction("RESULTAT");
 				log.setContexte(noattes + " " + ClientRamq.contextStr);
-				log.setMessage(Messages.getString("DBFtoXMLVac.fichier_xml_succes_maj") + "");
+				log.setMessage(Messages.getString("DBFtoXMLVac.fichier_xml_succes_maj"));
 
 				if (nombreDpRetireLot > 0)
 				{
-					fichCtrl.getFICH_DP(i).setNBR_TOT_DP( Vfp.padL(String.valueOf((Integer.valueOf(fichCtrl.getFICH_DP(i).getNBR_TOT_DP()).intValue() - nombreDpRetireLot)),5,"0"));
+					fichCtrl.getFICH_DP(i).setNBR_TOT_DP( Vfp.padL(String.valueOf(Integer.valueOf(fichCtrl.getFICH_DP(i).getNBR_TOT_DP()).intValue() - nombreDpRetireLot),5,"0"));
 					nombreDpRetireLot = 0;
-					fichCtrl.getFICH_DP(i).setTOT_ENVOI( Vfp.padL(String.valueOf((Integer.valueOf(fichCtrl.getFICH_DP(i).getTOT_ENVOI()).intValue() - honRetireLot)),9,"0"));
+					fichCtrl.getFICH_DP(i).setTOT_ENVOI( Vfp.padL(String.valueOf(Integer.valueOf(fichCtrl.getFICH_DP(i).getTOT_ENVOI()).intValue() - honRetireLot),9,"0"));
 					honRetireLot = 0;
 				}
 	            
