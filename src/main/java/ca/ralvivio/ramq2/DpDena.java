@@ -111,10 +111,10 @@ public class DpDena implements Serializable, Comparable {
         return this.surf;
     }
     /**
-     * @param phas The surf to set.
+     * @param surf The surf to set.
      */
-    public final void setSurf(java.lang.String phas) {
-        this.surf = phas;
+    public final void setSurf(java.lang.String surf) {
+        this.surf = surf;
     }
     /**
      * @return Returns the role.

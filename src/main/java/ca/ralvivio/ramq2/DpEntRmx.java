@@ -53,10 +53,10 @@ public class DpEntRmx implements Serializable, Comparable {
         return this.dpQTiems;
     }
     /**
-     * @param dpMedQTiems The dpMedQTiems to set.
+     * @param dpQTiems The dpQTiems to set.
      */
-    public final void setDpQTiems(java.util.List dpMedQTiems) {
-        this.dpQTiems = dpMedQTiems;
+    public final void setDpQTiems(java.util.List dpQTiems) {
+        this.dpQTiems = dpQTiems;
     }
     
     public final int getId() {

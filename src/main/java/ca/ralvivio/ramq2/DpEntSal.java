@@ -220,10 +220,10 @@ public class DpEntSal implements Serializable, Comparable {
         return this.dpQTiems;
     }
     /**
-     * @param dpMedQTiems The dpMedQTiems to set.
+     * @param dpQTiems The dpQTiems to set.
      */
-    public final void setDpQTiems(java.util.List dpMedQTiems) {
-        this.dpQTiems = dpMedQTiems;
+    public final void setDpQTiems(java.util.List dpQTiems) {
+        this.dpQTiems = dpQTiems;
     }
     
     /**
@@ -256,10 +256,10 @@ public class DpEntSal implements Serializable, Comparable {
         return this.remisTemps;
     }
     /**
-     * @param remisTemps2 The remisTemps to set.
+     * @param remisTemps The remisTemps to set.
      */
-    public final void setRemisTemps(java.util.List remisTemps2) {
-        this.remisTemps = remisTemps2;
+    public final void setRemisTemps(java.util.List remisTemps) {
+        this.remisTemps = remisTemps;
     }
     
     public final int getId() {

@@ -56,8 +56,8 @@ public class DpEntVac implements Serializable, Comparable {
 		return dpQTiems;
 	}
 
-	public final void setDpQTiems(final List dpMedQTiems) {
-		dpQTiems = dpMedQTiems;
+	public final void setDpQTiems(final List dpQTiems) {
+		this.dpQTiems = dpQTiems;
 	}
 
 	public final int getId() {
@@ -94,11 +94,11 @@ public class DpEntVac implements Serializable, Comparable {
 	/**
 	 * Sets the dd_fact.
 	 * 
-	 * @param admis
+	 * @param dd_fact
 	 *            The dd_fact to set
 	 */
-	public final void setDd_fact(final String admis) {
-		this.dd_fact = admis;
+	public final void setDd_fact(final String dd_fact) {
+		this.dd_fact = dd_fact;
 	}
 
 	/**
@@ -230,11 +230,11 @@ public class DpEntVac implements Serializable, Comparable {
 	/**
 	 * Sets the ind_signa.
 	 * 
-	 * @param disp_refnt
+	 * @param ind_signa
 	 *            The ind_signa to set
 	 */
-	public final void setInd_signa(final String disp_refnt) {
-		this.ind_signa = disp_refnt;
+	public final void setInd_signa(final String ind_signa) {
+		this.ind_signa = ind_signa;
 	}
 
 	/**
@@ -281,11 +281,11 @@ public class DpEntVac implements Serializable, Comparable {
 	/**
 	 * Sets the pre_chef.
 	 * 
-	 * @param km
+	 * @param pre_chef
 	 *            The pre_chef to set
 	 */
-	public final void setPre_chef(final String km) {
-		this.pre_chef = km;
+	public final void setPre_chef(final String pre_chef) {
+		this.pre_chef = pre_chef;
 	}
 
 	/**
@@ -298,11 +298,11 @@ public class DpEntVac implements Serializable, Comparable {
 	/**
 	 * Sets the nom_chef.
 	 * 
-	 * @param mnt_km
+	 * @param nom_chef
 	 *            The nom_chef to set
 	 */
-	public final void setNom_chef(final String mnt_km) {
-		this.nom_chef = mnt_km;
+	public final void setNom_chef(final String nom_chef) {
+		this.nom_chef = nom_chef;
 	}
 
 	/**
@@ -332,11 +332,11 @@ public class DpEntVac implements Serializable, Comparable {
 	/**
 	 * Sets the df_fact.
 	 * 
-	 * @param sorti
+	 * @param df_fact
 	 *            The df_fact to set
 	 */
-	public final void setDf_fact(final String sorti) {
-		this.df_fact = sorti;
+	public final void setDf_fact(final String df_fact) {
+		this.df_fact = df_fact;
 	}
 
 	/**
@@ -349,11 +349,11 @@ public class DpEntVac implements Serializable, Comparable {
 	/**
 	 * Sets the tot_hre.
 	 * 
-	 * @param tot_dem
+	 * @param tot_hre
 	 *            The tot_hre to set
 	 */
-	public final void setTot_hre(final String tot_dem) {
-		this.tot_hre = tot_dem;
+	public final void setTot_hre(final String tot_hre) {
+		this.tot_hre = tot_hre;
 	}
 
 	/**

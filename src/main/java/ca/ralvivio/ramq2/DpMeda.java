@@ -81,11 +81,11 @@ public class DpMeda implements Serializable, Comparable {
 	/**
 	 * Sets the attes.
 	 * 
-	 * @param hospit
+	 * @param attes
 	 *            The attes to set
 	 */
-	public final void setAttes(final String hospit) {
-		this.attes = hospit;
+	public final void setAttes(final String attes) {
+		this.attes = attes;
 	}
 
 	/**

@@ -80,10 +80,10 @@ class Activite implements Serializable {
 	
 	/**
 	 * Sets the sect_disp.
-	 * @param acte The sect_disp to set
+	 * @param sect_disp The sect_disp to set
 	 */
-	public final void setSect_disp(final String acte) {
-		this.sect_disp = acte;
+	public final void setSect_disp(final String sect_disp) {
+		this.sect_disp = sect_disp;
 	}
 	
 	/**
@@ -96,10 +96,10 @@ class Activite implements Serializable {
 	
 	/**
 	 * Sets the nbr_hre.
-	 * @param unit The nbr_hre to set
+	 * @param nbr_hre The nbr_hre to set
 	 */
-	public final void setNbr_hre(final String unit) {
-		this.nbr_hre = unit;
+	public final void setNbr_hre(final String nbr_hre) {
+		this.nbr_hre = nbr_hre;
 	}
 	
 	
@@ -214,11 +214,11 @@ public final String getMode_remu() {
 
 /**
  * Sets the mode_remu.
- * @param modif
+ * @param mode_remu
  *        The mode_remu to set
  */
-public final void setMode_remu(final String modif) {
-  this.mode_remu = modif;
+public final void setMode_remu(final String mode_remu) {
+  this.mode_remu = mode_remu;
 }
 
 /**
@@ -263,11 +263,11 @@ public final String getRefre() {
 
 /**
  * Sets the refre.
- * @param role
+ * @param refre
  *        The refre to set
  */
-public final void setRefre(final String role) {
-  this.refre = role;
+public final void setRefre(final String refre) {
+  this.refre = refre;
 }
 
 /**

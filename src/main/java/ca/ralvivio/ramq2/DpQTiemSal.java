@@ -119,10 +119,10 @@ public class DpQTiemSal implements Serializable, Comparable {
 	  
 	  /**
 	   * Sets the sect_disp.
-	   * @param acte The sect_disp to set
+	   * @param sect_disp The sect_disp to set
 	   */
-	  public final void setSect_disp(final String acte) {
-	      this.sect_disp = acte;
+	  public final void setSect_disp(final String sect_disp) {
+	      this.sect_disp = sect_disp;
 	  }
 	  
 	  /**
@@ -135,10 +135,10 @@ public class DpQTiemSal implements Serializable, Comparable {
 	  
 	  /**
 	   * Sets the nbr_hre.
-	   * @param unit The nbr_hre to set
+	   * @param nbr_hre The nbr_hre to set
 	   */
-	  public final void setNbr_hre(final String unit) {
-	      this.nbr_hre = unit;
+	  public final void setNbr_hre(final String nbr_hre) {
+	      this.nbr_hre = nbr_hre;
 	  }
 	  
 	  
@@ -271,11 +271,11 @@ public class DpQTiemSal implements Serializable, Comparable {
   
   /**
    * Sets the nuit.
-   * @param plage_hre
+   * @param nuit
    *        The nuit to set
    */
-  public final void setNuit(final String plage_hre) {
-    this.nuit = plage_hre;
+  public final void setNuit(final String nuit) {
+    this.nuit = nuit;
   }
   
   /**
@@ -287,11 +287,11 @@ public class DpQTiemSal implements Serializable, Comparable {
   
   /**
    * Sets the am.
-   * @param role
+   * @param am
    *        The am to set
    */
-  public final void setAm(final String role) {
-    this.am = role;
+  public final void setAm(final String am) {
+    this.am = am;
   }
   
   /**
@@ -314,10 +314,10 @@ public class DpQTiemSal implements Serializable, Comparable {
   	return pm;
   }
   /**
-   * @param pdiem
+   * @param pm
    */
-  public final void setPm(final String pdiem) {
-  	this.pm=pdiem;
+  public final void setPm(final String pm) {
+  	this.pm=pm;
   }
 
   /**
@@ -339,10 +339,10 @@ public class DpQTiemSal implements Serializable, Comparable {
 		return conge;
 	}
 /**
- * @param congit
+ * @param conge
  */
-	public final void setConge(final Conge congit) {
-		this.conge=congit;
+	public final void setConge(final Conge conge) {
+		this.conge=conge;
 	}
 
 }

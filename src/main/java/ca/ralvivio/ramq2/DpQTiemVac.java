@@ -31,8 +31,8 @@ public class DpQTiemVac implements Serializable, Comparable {
 		return this.activs;
 	}
 
-	public final void setActivs(List activite) {
-		this.activs = activite;
+	public final void setActivs(List activs) {
+		this.activs = activs;
 	}
 
 	public void addActivs(Activite o) {
@@ -58,16 +58,16 @@ public class DpQTiemVac implements Serializable, Comparable {
 			return sect_disp;
 		}
 
-		public final void setSect_disp(String acte) {
-			this.sect_disp = acte;
+		public final void setSect_disp(String sect_disp) {
+			this.sect_disp = sect_disp;
 		}
 
 		public final String getNbr_hre() {
 			return nbr_hre;
 		}
 
-		public final void setNbr_hre(String unit) {
-			this.nbr_hre = unit;
+		public final void setNbr_hre(String nbr_hre) {
+			this.nbr_hre = nbr_hre;
 		}
 
 		public final String getEmpl() {
@@ -134,8 +134,8 @@ public class DpQTiemVac implements Serializable, Comparable {
 		return mode_remu;
 	}
 
-	public final void setMode_remu(String modif) {
-		this.mode_remu = modif;
+	public final void setMode_remu(String mode_remu) {
+		this.mode_remu = mode_remu;
 	}
 
 	public final String getNce() {
@@ -150,16 +150,16 @@ public class DpQTiemVac implements Serializable, Comparable {
 		return nuit;
 	}
 
-	public final void setNuit(String plage_hre) {
-		this.nuit = plage_hre;
+	public final void setNuit(String nuit) {
+		this.nuit = nuit;
 	}
 
 	public final String getAm() {
 		return am;
 	}
 
-	public final void setAm(String role) {
-		this.am = role;
+	public final void setAm(String am) {
+		this.am = am;
 	}
 
 	public final int getId() {
@@ -174,8 +174,8 @@ public class DpQTiemVac implements Serializable, Comparable {
 		return pm;
 	}
 
-	public final void setPm(String pdiem) {
-		this.pm = pdiem;
+	public final void setPm(String pm) {
+		this.pm = pm;
 	}
 
 	public final String getSoir() {
