@@ -480,7 +480,7 @@ public final  class Vfp  implements  Serializable {
 	public static int val(final String ps){
 		String s=ps;
 		s = s==null?"":s.trim(); // s="" if s==null
-		int l = s.trim().length();
+		int l = s.length();
 		
 		if(l==0){return 0;}
 		
@@ -500,7 +500,7 @@ public final  class Vfp  implements  Serializable {
 	public static double val(final String ps,final int i){
 		String s=ps;
 		s = s==null?"":s.trim(); // s="" if s==null
-		int l = s.trim().length();
+		int l = s.length();
 		
 		if(l==0){return 0;}
 		

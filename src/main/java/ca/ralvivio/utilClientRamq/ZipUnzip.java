@@ -40,13 +40,10 @@ public final  class ZipUnzip {
    */
 	public static boolean zip(final String zipfile, final String []  filesToZip) {
 		try {
-			String zipName=zipfile;
-			String zipFile;
 			String zipEntryName;
 			Vfp.deleteFile(zipfile); // suppression du zipfile si il existe
-			zipFile = zipName;
 
-			try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile))) {
+			try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipfile))) {
 			FileInputStream in;
 			zip.setMethod(ZipEntry.DEFLATED);
 			zip.setLevel(8);
