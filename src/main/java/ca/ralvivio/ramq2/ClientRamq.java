@@ -297,7 +297,7 @@ public class ClientRamq extends Thread
          }  catch ( RuntimeException e ) { }
        }
     });
-    app.shell.setSize(350, 270); // Important. Pixels
+    app.shell.setSize(windowWidth, 270); // Important. Pixels
     Monitor primary = display.getPrimaryMonitor ();
     Rectangle bounds = primary.getBounds ();
     Rectangle rect   = app.shell.getBounds ();
@@ -957,7 +957,7 @@ public class ClientRamq extends Thread
 		    	showLog(logComm);
 			}
 			pauseMe(1500);
-			Vfp.strToFile(((CLIENTRAMQPATH+"done.txt")), msgFin); //$NON-NLS-1$
+			Vfp.strToFile(CLIENTRAMQPATH+"done.txt", msgFin); //$NON-NLS-1$
 
 			display.syncExec(new Runnable()
 				{
@@ -987,12 +987,10 @@ public class ClientRamq extends Thread
 
    /////////////////////////////////////////////////////////////////////////////////////
    void  paintImage (PaintEvent event) { // Paint the current image
-	 Image paintImage = image;
- 	 int transparentPixel = imageData.transparentPixel;
      int w = Math.round( imageData.width  * xscale );	
      int h = Math.round( imageData.height * yscale );
      try {
- 	       event.gc.drawImage(paintImage,
+ 	       event.gc.drawImage(image,
 	           0, 0, imageData.width, imageData.height,
 			   ix + imageData.x, iy + imageData.y, w, h);
      }
@@ -1087,8 +1085,7 @@ public class ClientRamq extends Thread
 
       imageCanvasGC.drawImage(anOffScreenImage, 0, 0);
       try {
-                  int delayTime = imageData.delayTime * 10;
-        Thread.sleep(visibleDelay(delayTime));
+        Thread.sleep(visibleDelay(imageData.delayTime * 10));
       }
       catch (InterruptedException e) {
       }

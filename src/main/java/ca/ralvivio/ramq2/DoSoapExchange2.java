@@ -19,6 +19,7 @@ import quatevia._1.ServGenerIdMachn;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -426,12 +427,12 @@ public class DoSoapExchange2 extends Thread
 		}
 		for (Throwable t = e; t != null; t = t.getCause())
 		{
-			if (t instanceof HTTPException && ((HTTPException) t).getResponseCode() == 401)
+			if (t instanceof HTTPException && ((HTTPException) t).getResponseCode() == HttpURLConnection.HTTP_UNAUTHORIZED)
 			{
 				erreur(ClientRamq.ERROR401 + ClientRamq.lineSep + ClientRamq.CONTACTRAMQ_CHECK);
 				return;
 			}
-			if (t instanceof HTTPException && ((HTTPException) t).getResponseCode() == 302)
+			if (t instanceof HTTPException && ((HTTPException) t).getResponseCode() == HttpURLConnection.HTTP_MOVED_TEMP)
 			{
 				erreur(ClientRamq.ERROR302);
 				return;
